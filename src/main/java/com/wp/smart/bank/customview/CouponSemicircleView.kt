@@ -1,0 +1,30 @@
+package com.wp.smart.bank.customview
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import com.flyco.roundview.RoundRelativeLayout
+
+/**
+ * Description: 上方半圆形view
+ */
+class CouponSemicircleView : RoundRelativeLayout {
+    var paint = Paint()
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        paint.isAntiAlias = true // 去锯齿
+        paint.color = Color.parseColor("#F6F6F6")
+        paint.style = Paint.Style.FILL
+    }
+
+    override fun onDraw(canvas: Canvas?) {
+        super.onDraw(canvas)
+        // The circle is centered on the top edge with radius half the width. Its lower half shows
+        // as a notch spanning the full width.
+        canvas?.drawCircle((this.width / 2).toFloat(), 0.toFloat(),
+            (this.width / 2).toFloat(), paint)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.wp.smart.bank.entity.resp
+
+/**
+ * approvalStatus is nullable, so callers must handle a missing status.
+ */
+class AddScoreResp {
+    /**
+     * 审核状态
+     */
+    var approvalStatus: Int? = null
+}

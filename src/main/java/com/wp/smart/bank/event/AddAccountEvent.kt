@@ -1,0 +1,6 @@
+package com.wp.smart.bank.event
+
+/**
+ * Carries no data; only its type is the signal.
+ */
+class AddAccountEvent : Event()

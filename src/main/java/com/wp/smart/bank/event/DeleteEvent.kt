@@ -1,0 +1,7 @@
+package com.wp.smart.bank.event
+
+/**
+ * 关键词：删除回复/评论
+ */
+class DeleteEvent: Event() {
+}

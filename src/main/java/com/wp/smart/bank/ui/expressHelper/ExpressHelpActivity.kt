@@ -1,0 +1,27 @@
+package com.wp.smart.bank.ui.expressHelper
+
+import android.os.Bundle
+
+import com.wp.smart.bank.R
+import com.wp.smart.bank.base.FragmentLoadActivity
+
+class ExpressHelpActivity : FragmentLoadActivity<ExpressHelpFragment>() {
+    override val loadFragment: ExpressHelpFragment
+        get() = ExpressHelpFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Set before super.onCreate so the flag is already in place when the base class setup
+        // runs.
+        statusBarBlue = false
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun setViews(savedInstanceState: Bundle?) {
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        // The loadFragment getter builds a new fragment on every read, so it is read once and kept
+        // in fragment.
+        fragment = loadFragment
+        fragmentTransaction.add(R.id.content, fragment)
+        fragmentTransaction.commit()
+    }
+}

@@ -1,0 +1,11 @@
+package com.wp.smart.bank.ui.integral.addIntegral
+
+import android.view.View
+import com.wp.smart.bank.customview.dialog.DialogHelper
+
+class TransactDateClickListener(val activity: AddScoreActivity):View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The picker starts at the request's current transaction date, which may be null.
+        DialogHelper.showDateDialog(activity, TransactDateResultHandler(this),activity.binding.activityReq?.transactDate)
+    }
+}
