@@ -24,10 +24,7 @@ abstract class BaseChooseAdapter :
 
     var checkChangeHandler: CheckChangeHandler? = null
 
-    interface Info : Serializable {
-        fun getId(): String
-        fun getName(): String
-    }
+    interface Info : Serializable, ChooseInfo
 
     interface CheckChangeHandler {
         fun checkChange(position: Int)

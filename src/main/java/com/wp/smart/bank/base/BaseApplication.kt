@@ -50,7 +50,9 @@ class BaseApplication : MultiDexApplication() {
 
     companion object {
         lateinit var instance: BaseApplication
+            @JvmName("instance") get
             private set
+        fun getInstance() = instance
         var filePicMap: MutableMap<FileType, Int> = mutableMapOf()
     }
 
@@ -67,7 +69,7 @@ class BaseApplication : MultiDexApplication() {
         ZXingLibrary.initDisplayOpinion(this)
         initX5()
         AudioPlayer.getInstance().init(this)
-        OkHttpManager.instance.init()
+        OkHttpManager.getInstance().init()
         // With a handler installed, undeliverable RxJava errors are only logged instead of being
         // rethrown and crashing the process.
         RxJavaPlugins.setErrorHandler { e -> LogUtil.e(e.message ?: "RxJavaError") }

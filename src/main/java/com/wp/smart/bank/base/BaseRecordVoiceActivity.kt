@@ -41,7 +41,7 @@ abstract class BaseRecordVoiceActivity<B : ViewDataBinding> : DataBindingActivit
      * Consumes every touch event, so click or long-click listeners set on this view elsewhere
      * never fire.
      */
-    abstract val voiceBtn: View
+    abstract fun getVoiceBtn(): View?
 
     abstract fun onVoiceResult(text: String)
 
@@ -104,7 +104,7 @@ abstract class BaseRecordVoiceActivity<B : ViewDataBinding> : DataBindingActivit
         }
 
         //长按开始录音
-        voiceBtn.setOnTouchListener(object : View.OnTouchListener {
+        getVoiceBtn()!!.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 when (event.action) {
 

@@ -12,7 +12,7 @@ import com.wp.smart.bank.databinding.ActivityFragmentLoadBinding
 abstract class FragmentLoadActivity<F : DataBindingFragment<*>> : DataBindingActivity<ActivityFragmentLoadBinding>() {
     lateinit var fragment: F
 
-    abstract val loadFragment: F
+    abstract fun getLoadFragment(): F
 
 
     override fun setViews(savedInstanceState: Bundle?) {
@@ -20,7 +20,7 @@ abstract class FragmentLoadActivity<F : DataBindingFragment<*>> : DataBindingAct
         val ft = supportFragmentManager.beginTransaction()
         // Read once and kept, so a getter that builds a new instance on each access still yields
         // one fragment.
-        fragment = loadFragment
+        fragment = getLoadFragment()
         // R.id.content must exist in activity_fragment_load.
         ft.add(R.id.content, fragment)
         ft.commit()

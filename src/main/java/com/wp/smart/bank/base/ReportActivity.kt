@@ -16,7 +16,7 @@ open class ReportActivity:AppCompatActivity(){
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         val sharedPrefer = SharedPreferUtil.getInstance()
         if(sharedPrefer.isLogined()){
-            ReportManager.getInstance()!!.setHasOperation(true)
+            ReportManager.getInstance()!!.hasOperation = true
         }
         return super.dispatchTouchEvent(ev)
     }

@@ -92,6 +92,7 @@ public class ActivityCustomAuthBindingImpl extends ActivityCustomAuthBinding {
         requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -63,6 +63,7 @@ public class ActivityEditDeptInfoBindingImpl extends ActivityEditDeptInfoBinding
         requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

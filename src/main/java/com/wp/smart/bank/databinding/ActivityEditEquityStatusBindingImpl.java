@@ -58,6 +58,7 @@ public class ActivityEditEquityStatusBindingImpl extends ActivityEditEquityStatu
         requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -66,6 +66,7 @@ public class ActivityEditLabelBindingImpl extends ActivityEditLabelBinding {
         requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

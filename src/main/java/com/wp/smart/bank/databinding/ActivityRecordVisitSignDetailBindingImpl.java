@@ -174,6 +174,7 @@ public class ActivityRecordVisitSignDetailBindingImpl extends ActivityRecordVisi
         requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -83,6 +83,7 @@ public class ActivityRemindRecordDetailBindingImpl extends ActivityRemindRecordD
       requestRebind();
   }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
   @Override
   public boolean hasPendingBindings() {
       synchronized(this) {

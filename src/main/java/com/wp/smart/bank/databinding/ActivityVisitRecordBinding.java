@@ -71,6 +71,6 @@ public abstract class ActivityVisitRecordBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityVisitRecordBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // view must be the root of an inflated activity_visit_record layout.
-        return androidx.databinding.ViewDataBinding.<ActivityVisitRecordBinding>bind(bindingComponent, view, R.layout.activity_visit_record);
+        return (ActivityVisitRecordBinding) bind(bindingComponent, view, R.layout.activity_visit_record);
     }
 }

@@ -95,6 +95,6 @@ public abstract class ActivityVisitRecordDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityVisitRecordDetailBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // view must be the root of an inflated activity_visit_record_detail layout.
-        return androidx.databinding.ViewDataBinding.<ActivityVisitRecordDetailBinding>bind(bindingComponent, view, R.layout.activity_visit_record_detail);
+        return (ActivityVisitRecordDetailBinding) bind(bindingComponent, view, R.layout.activity_visit_record_detail);
     }
 }

@@ -111,7 +111,7 @@ class OkHttpManager private constructor() {
         // displayed.
         if (handler.isShowDialog()) {
             var dialog = DialogHelper.getLoadingDialog(handler.mContext)
-            dialog.setOnShowHandler(object: LoadingDialog.OnShowHandler {
+            dialog.onShowHandler = (object: LoadingDialog.OnShowHandler {
                 override fun onShow() {
                     request(mediaTypeString, url, req, handler, dialog)
                 }
@@ -178,7 +178,7 @@ class OkHttpManager private constructor() {
                         if(dialog == null) {
                             onSuccess(resp, handler, dialog);
                         } else {
-                            dialog.setOnDismissHandler(object: LoadingDialog.OnDismissHandler {
+                            dialog.onDismissHandler = (object: LoadingDialog.OnDismissHandler {
                                 override fun onDismiss() {
                                     onSuccess(resp, handler, dialog);
                                 }

@@ -100,7 +100,7 @@ class AppMenuManager private constructor() {
          * first reads build a single instance. It cannot be assigned from outside.
          */
         var instance: AppMenuManager? = null
-            get() {
+            @JvmName("instance") get() {
                 if (field == null) {
                     synchronized(AppMenuManager::class.java) {
                         if (field == null) field = AppMenuManager()
@@ -109,6 +109,7 @@ class AppMenuManager private constructor() {
                 return field
             }
             private set
+        fun getInstance() = instance
 
         /**
          * Each read runs init() again, so it returns a new map with new Intent and new Fragment
@@ -116,7 +117,8 @@ class AppMenuManager private constructor() {
          * got rather than read this property again.
          */
         val localMenus: HashMap<String, Menu>
-            get() = init()
+            @JvmName("localMenus") get() = init()
+        fun getLocalMenus() = localMenus
 
         /**
          * The map keys are the lookup names for the menus. A menu is found by its key string, not

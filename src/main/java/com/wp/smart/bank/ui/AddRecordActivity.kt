@@ -365,7 +365,7 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
         activityAdapter = SingleChooseAdapter(false)
         findAndCastView<LMyRecyclerView>(R.id.listActivity).adapter = activityAdapter
 
-        findAndCastView<WPView>(R.id.viewTop).setHandler(object : WPView.OnChangeListener {
+        findAndCastView<WPView>(R.id.viewTop).handler = (object : WPView.OnChangeListener {
             override fun onChange(index: Int) {
                 when (index) {
                     0 -> {
@@ -459,7 +459,7 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
     @Subscribe()
     fun onAddBusinessType(event: AddBusinessTypeEvent) {
         // The blacklist flag from the latest event applies to the whole adapter.
-        businessTypeAdapter?.inBlackList = event.isInBlackList
+        businessTypeAdapter?.isInBlackList = event.isInBlackList
         // A null index appends a new business type; otherwise the entry at that index is replaced.
         if (event.index == null) {
             businessTypeAdapter?.addData(event)

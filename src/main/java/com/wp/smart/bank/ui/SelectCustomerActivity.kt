@@ -149,7 +149,7 @@ class SelectCustomerActivity: BaseActivity() {
                                             val layout = layoutInflater.inflate(R.layout.layout_labels,null,false) as LMyRecyclerView
                                             labelAdapter = LabelGroupAdapter()
                                             layout.setAdapter(labelAdapter)
-                                            labelAdapter?.setLabelGroupChooseHandler(object : LabelGroupAdapter.LabelGroupChooseHandler {
+                                            labelAdapter?.labelGroupChooseHandler = (object : LabelGroupAdapter.LabelGroupChooseHandler {
                                                 override fun onChoose(
                                                     group: ScreenFieldListResp.Label,
                                                     child: ScreenFieldListResp.LabelEntity
@@ -200,7 +200,7 @@ class SelectCustomerActivity: BaseActivity() {
                                                 val layout = layoutInflater.inflate(R.layout.layout_labels,null,false) as LMyRecyclerView
                                                 batchAdapter = BatchGroupAdapter()
                                                 layout.setAdapter(batchAdapter)
-                                                batchAdapter?.setBatchGroupChooseHandler(object : BatchGroupAdapter.BatchGroupChooseHandler {
+                                                batchAdapter?.batchGroupChooseHandler = (object : BatchGroupAdapter.BatchGroupChooseHandler {
                                                     override fun onChoose(
                                                         group: ScreenFieldListResp.BatchInfo,
                                                         child: ScreenFieldListResp.BatchRelation
@@ -308,7 +308,7 @@ class SelectCustomerActivity: BaseActivity() {
                                         val others = LMyRecyclerView(mContext)
                                         val FieldGroupAdapter = FieldGroupAdapter()
                                         others.setAdapter(FieldGroupAdapter)
-                                        FieldGroupAdapter.setHandler(object :FieldGroupAdapter.FieldChangeHandler{
+                                        FieldGroupAdapter.handler = (object :FieldGroupAdapter.FieldChangeHandler{
                                             override fun onFieldChange() {
                                                 getSelectedName()
                                             }

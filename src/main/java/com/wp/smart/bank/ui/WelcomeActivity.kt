@@ -14,8 +14,7 @@ import com.wp.smart.bank.utils.SharedPreferUtil
  * screen.
  */
 class WelcomeActivity : BaseActivity() {
-    override val childView: Int
-        get() =  R.layout.activity_welcome
+    override fun getChildView() =  R.layout.activity_welcome
 
     override fun setViews(savedInstanceState: Bundle) {
         checkReadPhone()

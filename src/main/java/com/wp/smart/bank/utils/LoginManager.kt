@@ -60,7 +60,7 @@ object LoginManager {
         showToast: Boolean = true,
         showLoading: Boolean = true
     ) {
-        AppMenuManager.getInstance()!!.setAppMenuList(null)
+        AppMenuManager.getInstance()!!.appMenuList = null
         var loadingDialog: LoadingDialog? = null
         if (showLoading) {
             loadingDialog = DialogHelper.getLoadingDialog(activity)
@@ -71,7 +71,7 @@ object LoginManager {
                 val loginUser = resp.user
                 SharedPreferUtil.getInstance().accountToken = resp.token
                 SharedPreferUtil.getInstance().setIsNet(resp.isNet)
-                SharedPreferUtil.getInstance().userInfo = loginUser
+                SharedPreferUtil.getInstance().setUserInfo(loginUser)
                 SharedPreferUtil.getInstance().setPassword(password)
                 val deptLevel = resp.deptLevel
                 if (deptLevel != null) {

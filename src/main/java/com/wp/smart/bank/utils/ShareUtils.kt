@@ -181,7 +181,7 @@ class ShareUtils private constructor() {
         // The single dialog instance is reused, so any visible copy is closed before its handler
         // is replaced.
         if (!shareDialog.isDismiss) shareDialog.dismiss()
-        shareDialog.setHandler(object : ChooseShareDialog.OnChooseShareHandler {
+        shareDialog.handler = (object : ChooseShareDialog.OnChooseShareHandler {
             override fun onChoose(scene: Int) {
                 if (!checkWx()) {
                     return

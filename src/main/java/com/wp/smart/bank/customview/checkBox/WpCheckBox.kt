@@ -18,7 +18,7 @@ class WpCheckBox : RoundTextView {
 
     constructor(context: Context?, attrs: AttributeSet) : super(context, attrs)
 
-    interface OnCheckChangeHandler {
+    fun interface OnCheckChangeHandler {
         fun onCheckChange(view: WpCheckBox, isChecked: Boolean)
     }
 
@@ -34,7 +34,8 @@ class WpCheckBox : RoundTextView {
             onCheckChangeHandler?.onCheckChange(this, field)
         }
 
-    var onCheckChangeHandler: OnCheckChangeHandler? = null
+    private var onCheckChangeHandler: OnCheckChangeHandler? = null
+    fun setOnCheckChangeHandler(handler: OnCheckChangeHandler?) { onCheckChangeHandler = handler }
 
 
     /**

@@ -28,6 +28,6 @@ class PerformanceManageMenuReq {
         deptName = SharedPreferUtil.getInstance().userInfoObj?.dept?.deptName
         isManager = if (AppMenuManager.allowEditingDepartmentPerformance) 1 else 0
         // Start of today, e.g. today's date followed by " 00:00:00".
-        statTime = DateTool.formatTodayYMD + " 00:00:00"
+        statTime = DateTool.getFormatTodayYMD() + " 00:00:00"
     }
 }

@@ -7,10 +7,8 @@ import java.io.Serializable
  * id and name expose bankBusinessId and bankBusinessName to the choose adapter.
  */
 open class Business : Serializable, BaseChooseAdapter.Info {
-    override val id: String?
-        get() = bankBusinessId
-    override val name: String?
-        get() = bankBusinessName
+    override fun getId() = bankBusinessId
+    override fun getName() = bankBusinessName
     var bankBusinessId: String? = null
     var bankBusinessName: String? = null
     var computeMethod: Int? = null

@@ -9,10 +9,8 @@ import java.io.Serializable
 data class BusinessProduct(
     var productId: String?, var productName: String?, var integralRadio: Int?, var limitTime: Int?
 ) : Serializable, BaseChooseAdapter.Info {
-    override val id: String?
-        get() = productId
-    override val name: String?
-        get() = productName
+    override fun getId() = productId
+    override fun getName() = productName
 
     var bankBusinessId: String? = null
 }

@@ -50,7 +50,7 @@ class DateViewManager {
                     if (canChooseBeforeTomorrow) {
                         Date()
                     } else {
-                        DateTool.tomorrow
+                        DateTool.getTomorrow()
                     }
                 }
                 customDatePicker.show(

@@ -5,8 +5,8 @@ import com.wp.smart.bank.base.FragmentLoadActivity
 /**
  * A new ActivityActiveFragment instance is built each time getLoadFragment is called.
  */
-class ActivityActiveActivity : FragmentLoadActivity<ActivityActiveFragment?>() {
-    override fun getLoadFragment(): ActivityActiveFragment? {
+class ActivityActiveActivity : FragmentLoadActivity<ActivityActiveFragment>() {
+    override fun getLoadFragment(): ActivityActiveFragment {
         return ActivityActiveFragment()
     }
 }

@@ -478,6 +478,5 @@ class ActivityFollowDetailActivity : DataBindingActivity<ActivityActivityFollowD
         loadData()
     }
 
-    override val layouId: Int
-        get() = R.layout.activity_activity_follow_detail
+    override fun getLayouId() = R.layout.activity_activity_follow_detail
 }

@@ -123,8 +123,8 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
                 // the second request ends.
                 binding.baseTitleBar.disableRightBtn()
                 DialogHelper.showLoadingDialog()
-                addCustomFragment.addOrEdit(object : JSONObjectHttpHandler<CommonDataEntityResp<CustomDetailResp?>?>(this@AddCarInsuranceCustomActivity) {
-                    override fun onGetDataSuccess(entity: CommonDataEntityResp<CustomDetailResp?>?) {
+                addCustomFragment.addOrEdit(object : JSONObjectHttpHandler<CommonDataEntityResp<CustomDetailResp>>(this@AddCarInsuranceCustomActivity) {
+                    override fun onGetDataSuccess(entity: CommonDataEntityResp<CustomDetailResp>?) {
                         // Any missing level of the response gives a null id, which is still sent
                         // and passed on.
                         val customId = entity?.data?.customSearchVo?.customId
@@ -256,7 +256,7 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
     fun onAddBusinessType(event: AddBusinessTypeEvent) {
         // The blacklist flag is set before the entry is stored. Then every entry's status is
         // recomputed and the whole list is redrawn.
-        businessTypeAdapter?.setInBlackList(event.isInBlackList)
+        businessTypeAdapter?.isInBlackList = event.isInBlackList
         // A null index means a new entry. Otherwise the entry at that position is replaced.
         if (event.index == null) {
             businessTypeAdapter?.addData(event)

@@ -97,7 +97,7 @@ class AddOrEditCardActivity : DataBindingActivity<ActivityCloudStudioAddOrEditCa
                 adapter = AddOrEditCardAttrAdapter()
                 binding.listAttrs.adapter = adapter
                 adapter?.setNewData(it)
-                adapter?.setOnUploadClickHandler(BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+                adapter?.onUploadClickHandler = (BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                     showChoosePicDialog(2)
                     // The popup only opens here, so the position is set before the user can pick
                     // an option and is in place for both clearing and upload.

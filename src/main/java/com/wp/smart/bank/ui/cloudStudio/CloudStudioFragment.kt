@@ -81,7 +81,7 @@ class CloudStudioFragment : MenuFragment<ActivityCloudStudioMainBinding>() {
                 val dialog = ChooseRangeDateDialog(activity!!)
                 chooseDateDialog = XPopup.Builder(activity)
                         .asCustom(dialog)
-                dialog.setChooseHandler(object :
+                dialog.chooseHandler = (object :
                         ChooseRangeDateDialog.OnRangeDateChooseHandler {
                     // A new range replaces both bounds and reloads at once; later clicks and the
                     // next resume use this range.

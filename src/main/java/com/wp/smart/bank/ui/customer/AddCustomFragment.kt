@@ -149,7 +149,7 @@ class AddCustomFragment : DataBindingFragment<FragmentAddCusBinding>() {
         //签约
         bingding.tvSignStatus.setOnClickListener(SignStatusClickListener(this))
         //姓名过滤器
-        bingding.fvName.getTextView().filters = arrayOf<InputFilter>(NameFilter())
+        bingding.fvName.getTextView().filters = arrayOf<InputFilter>(com.wp.smart.bank.ui.integral.custom.NameInputFilter())
         loadData()
 
     }

@@ -23,7 +23,7 @@ class SearchCustomerActivity : DataBindingActivity<ActivitySearchCustomerBinding
     override fun setViews(savedInstanceState: Bundle) {
         BaseViewUtils.showSoftInput(this, binding!!.actSearchCusEtSearch)
         // The list calls this only for an empty first page of a keyword search.
-        binding!!.listCustom.setNoDataHandler(object : CustomRecyclerView.OnNoDataHandler{
+        binding!!.listCustom.noDataHandler = (object : CustomRecyclerView.OnNoDataHandler{
             override fun onNoData() {
                 DialogHelper.showConfirmDialog(this@SearchCustomerActivity, "客户不存在,是否添加客户", object :OnConfirmListener{
                     override fun onConfirm() {

@@ -214,7 +214,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
 
     private fun initBusiness() {
         businessAdapter.setNewData(businessList)
-        businessAdapter.setCheckChangeHandler(object : BaseChooseAdapter.CheckChangeHandler{
+        businessAdapter.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler{
             override fun checkChange(choosePosition: Int) {
                 initProduct(choosePosition)
             }
@@ -222,7 +222,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
         })
         // The first business is preselected, and its products are loaded directly so the product
         // list and expiry are filled right after the first load.
-        businessAdapter.selectPosition = 0
+        businessAdapter.setSelectPosition(0)
         initProduct(0)
 
     }
@@ -232,19 +232,19 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
             val products = businessList!![i].productList
             productAdapter.setNewData(products)
             productAdapter.removeAllItem()
-            productAdapter.setCheckChangeHandler(object : BaseChooseAdapter.CheckChangeHandler{
+            productAdapter.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler{
                 override fun checkChange(choosePosition: Int) {
                     initExpireTime()
                 }
 
             })
-            productAdapter.selectPosition = 0
+            productAdapter.setSelectPosition(0)
             initExpireTime()
         }
     }
 
     private fun initAmount() {
-        amountAdapter.setCheckChangeHandler(object : BaseChooseAdapter.CheckChangeHandler{
+        amountAdapter.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler{
             override fun checkChange(choosePosition: Int) {
                 binding.req?.wealthValue =  (amountAdapter.data[choosePosition] as BaseChooseAdapter.Info).id
                 binding.invalidateAll()

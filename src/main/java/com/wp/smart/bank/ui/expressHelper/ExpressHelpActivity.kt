@@ -6,8 +6,7 @@ import com.wp.smart.bank.R
 import com.wp.smart.bank.base.FragmentLoadActivity
 
 class ExpressHelpActivity : FragmentLoadActivity<ExpressHelpFragment>() {
-    override val loadFragment: ExpressHelpFragment
-        get() = ExpressHelpFragment()
+    override fun getLoadFragment() = ExpressHelpFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag is already in place when the base class setup
@@ -18,9 +17,9 @@ class ExpressHelpActivity : FragmentLoadActivity<ExpressHelpFragment>() {
 
     override fun setViews(savedInstanceState: Bundle?) {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        // The loadFragment getter builds a new fragment on every read, so it is read once and kept
+        // getLoadFragment builds a new fragment on every read, so it is read once and kept
         // in fragment.
-        fragment = loadFragment
+        fragment = getLoadFragment()
         fragmentTransaction.add(R.id.content, fragment)
         fragmentTransaction.commit()
     }

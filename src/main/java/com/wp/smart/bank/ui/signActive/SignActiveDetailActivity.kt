@@ -231,7 +231,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
                             findViewById<RoundTextView>(R.id.tvActiveInfo).visibility = View.GONE
                             // The editable adapter gets the customer only in this branch, because
                             // only unactivated codes can add business.
-                            businessTypeAdapter?.setCustom(custom)
+                            businessTypeAdapter?.custom = custom
                             findViewById<RoundTextView>(R.id.tvActive).visibility = View.VISIBLE
                             findViewById<RoundTextView>(R.id.tvActive).setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
@@ -348,9 +348,9 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
                             val tagAdapter = object : TagAdapter<CustomLevelResp>(baseResp.data) {
                                 override fun getView(parent: FlowLayout, position: Int, t: CustomLevelResp?): View {
                                     val cb = WpCheckBox(mContext)
-                                    cb.setUncheckBgColor(Color.WHITE)
+                                    cb.uncheckBgColor = Color.WHITE
                                     cb.setPadding(DensityUtil.dip2px(mContext, 5f), 0, DensityUtil.dip2px(mContext, 5f), 0)
-                                    cb.setMRadius(4)
+                                    cb.mRadius = 4
                                     cb.setTextSize(14f)
                                     cb.text = t?.levelName
                                     //动态适配选择
@@ -527,7 +527,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
     @Subscribe
     fun onAddBusinessType(event: AddBusinessTypeEvent) {
         //按事件设置黑名单状态
-        businessTypeAdapter?.setInBlackList(event.isInBlackList)
+        businessTypeAdapter?.isInBlackList = event.isInBlackList
         // A null index adds a new entry. Otherwise the event replaces the entry at that position.
         if (event.index == null) {
             businessTypeAdapter?.addData(event)

@@ -23,7 +23,7 @@ class StudyPlatformSubjectCommentFragment : DataBindingFragment<FragmentStudyPla
         EventBus.getDefault().register(this)
         // courseId must be assigned before the views are set; a null id is passed through
         // unchanged.
-        bingding.listComment.setCourseId(courseId)
+        bingding.listComment.courseId = courseId
         bingding.listComment.setOnTotalHandler(object :
             CommentRecyclerView.OnGetTotalHandler {
             override fun onGetTotal(total: Int) {

@@ -277,10 +277,10 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
 
 
         adapter = ClassDetailStudentAdapter()
-        adapter!!.setActivity(this)
+        adapter!!.activity = this
         classFragment = StudyPlatformSubjectClassFragment()
         commentFragment = StudyPlatformSubjectCommentFragment()
-        commentFragment.setCourseId(intent.getStringExtra("EXTRA_KEY_ID"))
+        commentFragment.courseId = intent.getStringExtra("EXTRA_KEY_ID")
         findViewById<MagicIndicatorView>(R.id.magicIndicator).init(
             arrayOf(MagicIndicatorView.MagicTitle("课程与测评"), MagicIndicatorView.MagicTitle("评论打卡"))
             , listOf<DataBindingFragment>(
@@ -333,7 +333,7 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
                     // A missing join count is shown as 0.
                     findViewById<TextView>(R.id.tvStudyCount).text = (if (resp?.joinPeopleCount == null) 0 else resp?.joinPeopleCount).toString() + "人学习"
                     findViewById<GlideImageView>(R.id.imgBg).setImageUri(resp?.courseCover)
-                    adapter?.setCourseId(resp?.courseId.toString())
+                    adapter?.courseId = resp?.courseId.toString()
                     resp?.paper?.run {
                         this?.endTime?.let {
                             // endTime must be "yyyy-MM-dd HH:mm:ss". The remaining milliseconds
@@ -350,13 +350,13 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
                             }
 
 
-                            adapter?.setPaperTime(paperTime)
+                            adapter?.paperTime = paperTime
 
 
 
                         }
                     }
-                    adapter?.setPaper(resp?.paper)
+                    adapter?.paper = resp?.paper
 
 
                 }
@@ -372,11 +372,11 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
                 // Subtracts 1000 ms per tick and clamps at 0, so a remainder under a second (e.g.
                 // 400 ms) drops straight to 0 instead of going negative.
                 if (adapter?.paperTime!! < 1000L){
-                    adapter?.setPaperTime(0)
+                    adapter?.paperTime = 0
                 }else{
-                    adapter?.setPaperTime(adapter?.paperTime!! - 1000)
+                    adapter?.paperTime = adapter?.paperTime!! - 1000
                 }
-                adapter?.setPaper(resp?.paper)
+                adapter?.paper = resp?.paper
                 adapter?.notifyItem(resp?.knowledgeList?.find { it.knowLedgeType == KnowledgeType.PAPER })
             }, Consumer {
 
@@ -519,5 +519,9 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
          * Held in the companion object, so the value is shared by every instance of this activity.
          */
         var isTeacher = false
+            @JvmName("isTeacherValue") get
+            @JvmName("setTeacherValue") set
+        fun isTeacher() = isTeacher
+        fun setTeacher(teacher: Boolean) { isTeacher = teacher }
     }
 }

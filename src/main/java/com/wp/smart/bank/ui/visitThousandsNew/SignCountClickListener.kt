@@ -9,7 +9,7 @@ class SignCountClickListener(private val activity: BaseVisitMapActivity) : View.
         if (activity.screenSignCountDialog == null) {
             activity.screenSignCountDialog = SignCountScreenDialog(
                 activity,
-                SignCountSelectChangeListener(this)
+                SignCountChangeListener(activity)
             )
         }
         activity.showSignCountDialog()

@@ -198,7 +198,7 @@ class WisdomFragment : MenuFragment<ActivityWisdomBankBinding?>() {
 
     private var adapter:WisdomArticleAdapter? = null
 
-    inner class GlideImageLoader : ImageLoader() {
+    class GlideImageLoader : ImageLoader() {
 
         override fun displayImage(context: Context, path: Any, imageView: ImageView) {
             // Corner radius is 20 px and images are sized to 900x300, a 3:1 strip.

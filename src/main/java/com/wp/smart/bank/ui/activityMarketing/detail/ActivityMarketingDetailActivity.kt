@@ -41,6 +41,8 @@ class ActivityMarketingDetailActivity : DataBindingActivity<ActivityMarketingDet
      */
     companion object {
         var activityInfo: OfflineActivityEntity? = null
+            @JvmName("activityInfo") get
+        fun getActivityInfo() = activityInfo
         var exchangeType: Int? = null
         var queryUserManagerCustomReq: QueryUserManagerCustomReq? = null
     }

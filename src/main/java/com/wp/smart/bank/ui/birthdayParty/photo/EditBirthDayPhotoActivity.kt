@@ -103,7 +103,7 @@ class EditBirthDayPhotoActivity : BaseActivity() {
                 val mSelected = Matisse.obtainResult(data)
                 var list = mSelected.map { File(FileUtils.uri2file(this, it)!!) }
                 // 所以列表内是否用了拍照的功能,如果用了拍照的功能则打上水印
-                if (WpMatisseActivity.isCapture()) {
+                if (WpMatisseActivity.isCapture) {
                     PhotoManager.locationAndWaterMarker(this, list, object : PhotoManager.OnWaterMarkerHandler {
                         override fun onComplete(files: MutableList<out File>) {
                             next(files)
@@ -111,7 +111,7 @@ class EditBirthDayPhotoActivity : BaseActivity() {
                     })
                     // The capture flag is cleared as soon as watermarking starts, not in
                     // onComplete, so the next pick without the camera skips watermarking.
-                    WpMatisseActivity.setCapture(false)
+                    WpMatisseActivity.isCapture = false
                 } else {
                     next(list)
                 }

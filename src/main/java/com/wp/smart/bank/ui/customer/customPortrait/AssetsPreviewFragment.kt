@@ -34,9 +34,9 @@ class AssetsPreviewFragment : DataBindingFragment<FragmentAssetsPreviewBinding>(
      * while masked; otherwise they show the loaded totals.
      */
     private fun initAllAmount(){
-        saveMoneyGroupAdapter.setShowAmount(isShowAmount)
+        saveMoneyGroupAdapter.isShowAmount = isShowAmount
         saveMoneyGroupAdapter.notifyDataSetChanged()
-        getMoneyGroupAdapter.setShowAmount(isShowAmount)
+        getMoneyGroupAdapter.isShowAmount = isShowAmount
         getMoneyGroupAdapter.notifyDataSetChanged()
 
         if (isShowAmount) {

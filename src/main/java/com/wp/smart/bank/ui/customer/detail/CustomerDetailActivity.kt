@@ -175,12 +175,12 @@ class CustomerDetailActivity : BaseActivity() {
         // With four tabs, a limit of 3 keeps every page alive while swiping.
         viewPager.offscreenPageLimit = 3
         var magicIndicatorTwo = MagicIndicatorView(this, null)
-        magicIndicatorTwo.setLineMode(2)
-        magicIndicatorTwo.setLineWidth(30f)
+        magicIndicatorTwo.lineMode = 2
+        magicIndicatorTwo.lineWidth = 30f
         magicIndicatorTwo.isAdjustMode = false
-        magicIndicatorTwo.setNormalColor(R.color.black)
-        magicIndicatorTwo.setSelectColor(R.color.common_blue)
-        magicIndicatorTwo.setTypeface(Typeface.DEFAULT_BOLD)
+        magicIndicatorTwo.normalColor = R.color.black
+        magicIndicatorTwo.selectColor = R.color.common_blue
+        magicIndicatorTwo.typeface = Typeface.DEFAULT_BOLD
         magicIndicatorTwo.initView(magicIndicator, viewPager, titles, fragmentList)
 
         llBack.setOnClickListener {
@@ -355,7 +355,7 @@ class CustomerDetailActivity : BaseActivity() {
                                     expireFragmentList.clear()
                                     it.data.forEach {
                                         var fragment = CustomDetailRemindFragment()
-                                        fragment.setData(it)
+                                        fragment.data = it
                                         expireFragmentList.add(fragment)
                                     }
                                     rlRemind.visibility = View.VISIBLE

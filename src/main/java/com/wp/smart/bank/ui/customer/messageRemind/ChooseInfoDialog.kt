@@ -26,7 +26,7 @@ class ChooseInfoDialog(context: Context, var list: List<BaseChooseAdapter.Info>,
     var selectPosition = -1
 
     interface OnSelectListener {
-        fun onSelect(info: BaseChooseAdapter.Info?)
+        fun onSelect(info: BaseChooseAdapter.Info)
     }
 
     override fun onCreateShowAnimation(): Animation? {

@@ -53,8 +53,7 @@ class CustomerRecordFragment : BaseFragment() {
         getRecordList()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_cus_record
+    override fun getLayout() = R.layout.fragment_cus_record
 
     override fun onResume() {
         super.onResume()

@@ -27,7 +27,7 @@ class AddCustomRelationCustomListActivity : DataBindingActivity<ActivityAddCusto
 
         customId = intent.getStringExtra(EXTRA_KEY_CUSTOM)
 
-        binding.listCustoms.setCustomId(customId)
+        binding.listCustoms.customId = customId
 
         binding!!.etNumber.requestFocus()
 

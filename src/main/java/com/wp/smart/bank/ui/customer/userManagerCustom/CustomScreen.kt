@@ -197,12 +197,12 @@ class CustomScreen {
                             managerAdapter = ManagerUserListAdapter(onlyLookSelfCustomers)
                             activity.findViewById<LMyRecyclerView>(R.id.listUserManager)?.adapter = managerAdapter
                             managerAdapter?.setNewData(data.managerUserList)
-                            managerAdapter?.setCheckChangeHandler(object : BaseChooseAdapter.CheckChangeHandler {
+                            managerAdapter?.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler {
                                 override fun checkChange(position: Int) {
                                     // When unassigned customers may be chosen and exactly one of
                                     // "mine" or "unassigned" is required, removing the last
                                     // manager switches the unassigned box on.
-                                    if (onlyLookSelfCustomers && activity.findViewById<WpCheckBox>(R.id.tvNoManager).isEnabled && isManagerOrNoManagerMustChooseOne && managerAdapter?.getChooseInfo()?.isEmpty() == true) {
+                                    if (onlyLookSelfCustomers && activity.findViewById<WpCheckBox>(R.id.tvNoManager).isEnabled && isManagerOrNoManagerMustChooseOne && managerAdapter?.chooseInfo?.isEmpty() == true) {
                                         activity.findViewById<WpCheckBox>(R.id.tvNoManager).isChecked = true
                                     }
                                 }
@@ -214,7 +214,7 @@ class CustomScreen {
                                 override fun onCheckChange(view: WpCheckBox, isChecked: Boolean) {
                                     // Unchecking the unassigned box with no manager chosen
                                     // reselects the current user.
-                                    if (!isChecked && onlyLookSelfCustomers && isManagerOrNoManagerMustChooseOne && managerAdapter?.getChooseInfo()?.isEmpty() == true) {
+                                    if (!isChecked && onlyLookSelfCustomers && isManagerOrNoManagerMustChooseOne && managerAdapter?.chooseInfo?.isEmpty() == true) {
                                         checkDefault(data.managerUserList!!)//默认选择自己
                                     }
                                 }
@@ -230,7 +230,7 @@ class CustomScreen {
 
                     // The completion handler is registered before setNewData so it is in place
                     // when the fields finish loading.
-                    fieldAdapter?.setOnFieldLoadCompleteHandler(object : OnFieldLoadCompleteHandler{
+                    fieldAdapter?.onFieldLoadCompleteHandler = (object : OnFieldLoadCompleteHandler{
                         override fun onLoadComplete() {
                             if (autoBack) listener?.onCustomLoad(getReq())
                         }
@@ -263,7 +263,7 @@ class CustomScreen {
     fun checkDefault(it:List<ScreenFieldListResp.ManagerUser>) {
         it.forEachIndexed { i, o ->
             if (o.id == SharedPreferUtil.getInstance().userInfoObj.userId?.toString()) {
-                managerAdapter?.selectPosition = i
+                managerAdapter?.setSelectPosition(i)
             }
         }
     }
@@ -282,7 +282,7 @@ class CustomScreen {
             // Only the first chosen manager id is sent. Unassigned plus a manager gives flag 2,
             // unassigned alone gives 1 with an empty id, a manager alone gives 1, and neither
             // gives 0.
-            val tManagerIds = managerAdapter?.getChooseInfo()?:ArrayList()
+            val tManagerIds = managerAdapter?.chooseInfo?:ArrayList()
             if (activity.findViewById<WpCheckBox>(R.id.tvNoManager).isChecked && tManagerIds.isNotEmpty()) {
                 tReq.managerSelectFlag = 2
                 tReq.selectedManagerId = tManagerIds[0].getId()
@@ -320,7 +320,7 @@ class CustomScreen {
                                 activity.findViewById<WpCheckBox>(R.id.tvNoManager).isEnabled = has
                                 // Without permission for unassigned customers, a manager must stay
                                 // selected.
-                                managerAdapter?.forceSelectOne = !has
+                                managerAdapter?.isForceSelectOne = !has
                             }
                         })
                         // With autoBack set, the listener is called both here and from the field

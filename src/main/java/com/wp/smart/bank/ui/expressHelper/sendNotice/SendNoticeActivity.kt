@@ -246,7 +246,7 @@ class SendNoticeActivity : BaseActivity() {
 
         })
 
-        adapter.setHandler(object : SendNoticeAdapter.OnDeleteHandler{
+        adapter.handler = (object : SendNoticeAdapter.OnDeleteHandler{
             override fun onDelete() {
                 onSizeChanged()
                 onInfoChanged()

@@ -58,7 +58,7 @@ class ActivityDetailHandler(val activity:AddScoreActivity,private val activityId
                     // Each match replaces the chosen products with just that one, so only the last
                     // match stays chosen, while every matching name is appended to the label.
                     if(it.productId != null && productId!!.contains(it.productId!!)){
-                        activity.setChooseProducts(arrayListOf(it))
+                        activity.chooseProducts = arrayListOf(it)
                         sBuilder.append(it.productName)
                     }
                 }

@@ -111,7 +111,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
         val obj = getIntent().getSerializableExtra("EXTRA_KEY_CUSTOM")
         custom = obj as CustomInfo
         businessTypeAdapter = BusinessAdapter().apply {
-            setCustom(custom)
+            custom = this@AddScoreActivity.custom
         }
         binding.listBusinessType.adapter = businessTypeAdapter
         binding.isCheckActivity = false
@@ -240,7 +240,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
             }
         }
 
-        binding.tvNextFollowUpTime.setOnClickListener(NextFollowUpTimeClickListener(this))
+        binding.tvNextFollowUpTime.setOnClickListener(NextFollowUpClickListener(this))
 
         // The save and picker buttons share one listener, so a rapid tap on any of them is
         // dropped.
@@ -566,7 +566,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
         num.setIsLoop(false)
         num.setSelected(0)
         val baseDialog = BaseDialog(this)
-        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(CutReasonCancelListener(baseDialog))
+        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(CutReasonDismissListener(baseDialog))
         customNumberPicker.findViewById<View>(R.id.tv_select).setOnClickListener { v: View? ->
             baseDialog.dismiss()
             // currentSelected indexes the reason list directly, because the picker rows were built
@@ -616,7 +616,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
         num.setIsLoop(false)
         num.setSelected(0)
         val baseDialog = BaseDialog(this)
-        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(ProductPickerCancelListener(baseDialog))
+        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(ChooseProductDismissListener(baseDialog))
         customNumberPicker.findViewById<View>(R.id.tv_select).setOnClickListener { _ ->
             baseDialog.dismiss()
             val product = products!![num.currentSelected]
@@ -659,7 +659,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
         num.setIsLoop(false)
         num.setSelected(0)
         val baseDialog = BaseDialog(this)
-        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(ActivityPickerCancelListener(baseDialog))
+        customNumberPicker.findViewById<View>(R.id.tv_cancel).setOnClickListener(ActivityPickerDismissListener(baseDialog))
         customNumberPicker.findViewById<View>(R.id.tv_select).setOnClickListener { v: View? ->
             baseDialog.dismiss()
             binding.isChooseActivity = true
@@ -714,7 +714,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
 
     private fun queryActivityDetail(activityId: String) {
         val activityInfoReq = ActivityInfoReq(activityId)
-        HttpRequest.getInstance().queryActivityInfo(activityInfoReq, QueryActivityDetailHandler(this, activityId, mContext))
+        HttpRequest.getInstance().queryActivityInfo(activityInfoReq, ActivityDetailHandler(this, activityId, mContext))
     }
 
     override fun onDestroy() {

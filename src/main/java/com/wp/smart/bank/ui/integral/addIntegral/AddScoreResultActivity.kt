@@ -43,7 +43,7 @@ class AddScoreResultActivity : DataBindingActivity<ActivityAddScoreResultBinding
         // state.
         val list =
             intent.getSerializableExtra("EXTRA_KEY_ENTITY") as List<AddBusinessTypeEvent>
-        adapter.setInBlackList(list[0].isInBlackList)
+        adapter.isInBlackList = list[0].isInBlackList
         adapter.setNewData(list)
 
         // The exchange shortcut is shown only when this screen is opened from the Integral flow.
@@ -79,7 +79,7 @@ class AddScoreResultActivity : DataBindingActivity<ActivityAddScoreResultBinding
      */
     @Subscribe
     fun onAddBusinessType(event: AddBusinessTypeEvent) {
-        adapter.setInBlackList(event.isInBlackList)
+        adapter.isInBlackList = event.isInBlackList
         if (event.index == null) {
             adapter.addData(event)
         } else {

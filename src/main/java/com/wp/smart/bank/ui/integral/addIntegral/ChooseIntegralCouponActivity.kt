@@ -20,7 +20,7 @@ class ChooseIntegralCouponActivity : DataBindingActivity<ActivityChooseIntegralC
     override fun setViews(savedInstanceState: Bundle?) {
         adapter = ChooseIntegralCouponAdapter()
         // Mark the previously chosen coupon. The extra may be absent, hence the nullable cast.
-        adapter?.setChoosedItem(intent.getSerializableExtra("EXTRA_KEY_ENTITY") as IntegralCouponResp?)
+        adapter?.choosedItem = intent.getSerializableExtra("EXTRA_KEY_ENTITY") as IntegralCouponResp?
         customId = intent.getStringExtra("EXTRA_KEY_ID")
         binding.listCoupons.setAdapter(adapter)
         loadData()

@@ -68,7 +68,7 @@ class ScoreDetailActivity : DataBindingActivity<ActivityScoreDetailBinding>() {
         adapter = CustomIntegralListView.CustomIntegralAdapter()
         waitApprovalAdapter = CustomIntegralListView.CustomIntegralAdapter()
         // This second adapter renders records still waiting for approval.
-        waitApprovalAdapter?.setWait(true)
+        waitApprovalAdapter?.isWait = true
 
         val listIntegralDetail = binding.listIntegralDetail
         listIntegralDetail.setAdapter(adapter)
@@ -93,9 +93,9 @@ class ScoreDetailActivity : DataBindingActivity<ActivityScoreDetailBinding>() {
         // The picture permission applies to both the approved list and the waiting-approval list.
         AppMenuManager.getInstance()?.hasCommonPermission(this, "integralDetailShowPic", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
-                adapter?.setCanShowPic(has)
+                adapter?.canShowPic = has
                 adapter?.notifyDataSetChanged()
-                waitApprovalAdapter?.setCanShowPic(has)
+                waitApprovalAdapter?.canShowPic = has
                 waitApprovalAdapter?.notifyDataSetChanged()
             }
         })

@@ -78,7 +78,7 @@ class GoodsExChangeActivity : BaseActivity() {
                     //套餐默认不需要积分
                     holder.setText(R.id.item_goods_tv_score_total, "0")
                 }
-                holder.getView(R.id.item_goods_tv_delete).setOnClickListener(object : View.OnClickListener {
+                holder.getView<View>(R.id.item_goods_tv_delete).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         remove(item)
                         calculateResult(null)

@@ -53,7 +53,7 @@ class GoodsExChangeManager private constructor() {
                 if (TextUtils.isEmpty(customerDetailBean?.phoneNum)) {
                     WPAlertDialog(activity).setContent("当前用户无可用手机号,需要扫描用户身份证完成商品兑换,是否扫描？")
                             .setLeftTxt("取消").setRightTxt("去扫描身份证").setRightClickListener(View.OnClickListener {
-                                OcrManager.instance.startScanFront(activity, object : OcrManager.OnScanIdCardHandler(activity) {
+                                OcrManager.getInstance().startScanFront(activity, object : OcrManager.OnScanIdCardHandler(activity) {
                                     override fun onScanSuccess(event: IdCardEvent) {
                                         exChangeGoodsWithIdCard(activity, event.idNumber!!, req)
                                     }
@@ -98,7 +98,7 @@ class GoodsExChangeManager private constructor() {
         if (TextUtils.isEmpty(custom?.phoneNum)) {
             WPAlertDialog(activity).setContent("当前用户无可用手机号,需要扫描用户身份证完成商品兑换,是否扫描？")
                     .setLeftTxt("取消").setRightTxt("去扫描身份证").setRightClickListener(View.OnClickListener {
-                        OcrManager.instance.startScanFront(activity, object : OcrManager.OnScanIdCardHandler(activity) {
+                        OcrManager.getInstance().startScanFront(activity, object : OcrManager.OnScanIdCardHandler(activity) {
                             override fun onScanSuccess(event: IdCardEvent) {
                                 exChangeActivityGoodsWithIdCard(activity, event.idNumber!!,custom, req)
                             }
@@ -200,7 +200,7 @@ class GoodsExChangeManager private constructor() {
     fun exChangeActivityGoodsWithIdCard(activity: BaseActivity,  idNumber: String,customerDetailBean: CustomInfo?, req: SubmitActivityReq?) {
         // Scan results are only acted on by the screen that started the scan. A result that
         // arrives after OcrManager has moved to another activity is ignored.
-        if (OcrManager.instance.activity != activity) {
+        if (OcrManager.getInstance().activity != activity) {
             return
         }
 
@@ -215,7 +215,7 @@ class GoodsExChangeManager private constructor() {
     fun exChangeGoodsWithIdCard(activity: BaseActivity, idNumber: String, req: GoodExchangeReq?) {
         // Scan results are only acted on by the screen that started the scan. A result that
         // arrives after OcrManager has moved to another activity is ignored.
-        if (OcrManager.instance.activity != activity) {
+        if (OcrManager.getInstance().activity != activity) {
             return
         }
 
@@ -235,7 +235,7 @@ class GoodsExChangeManager private constructor() {
          * Created lazily on first access. The lock ensures only one instance is made.
          */
         val manager: GoodsExChangeManager
-            get() {
+            @JvmName("manager") get() {
                 if (instance == null) {
                     synchronized(GoodsExChangeManager::class.java) {
                         if (instance == null) {
@@ -245,5 +245,6 @@ class GoodsExChangeManager private constructor() {
                 }
                 return instance!!
             }
+        fun getManager() = manager
     }
 }

@@ -69,7 +69,7 @@ class IntegralApplyActivity : DataBindingActivity<ActivityIntegralApproveBinding
         }
         binding.btnPass.setOnClickListener {
             // Only the current tab's checked ids are sent, with an empty picture list.
-            AgreeManager.pass(this, curFragment.checkedIds, ArrayList(),
+            AgreeManager.pass(this, curFragment.getCheckedIds(), ArrayList(),
                 object : AgreeManager.OnAgreeSuccessListener {
                     override fun onSuccess() {
                         // After approval, the selection is cleared and edit mode is left, so the
@@ -106,9 +106,9 @@ class IntegralApplyActivity : DataBindingActivity<ActivityIntegralApproveBinding
         curFragment = fragment1
         // States 0, 1 and -1 must stay in the same order as the tab titles below. The pager index
         // picks both the fragment and the title.
-        fragment1.setState(0)
-        fragment2.setState(1)
-        fragment3.setState(-1)
+        fragment1.state = 0
+        fragment2.state = 1
+        fragment3.state = -1
         fragments.add(fragment1)
         fragments.add(fragment2)
         fragments.add(fragment3)

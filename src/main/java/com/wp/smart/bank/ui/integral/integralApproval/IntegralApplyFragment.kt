@@ -49,7 +49,7 @@ class IntegralApplyFragment : DataBindingFragment<FragmentIntegralApproveBinding
     }
 
     fun setEditMode(isEdit: Boolean) {
-        adapter.setEdit(isEdit)
+        adapter.isEdit = isEdit
     }
 
     fun unCheckAll() {

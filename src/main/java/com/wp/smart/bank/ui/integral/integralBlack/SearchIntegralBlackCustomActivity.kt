@@ -41,7 +41,7 @@ class SearchIntegralBlackCustomActivity : DataBindingActivity<ActivitySearchInte
                 DialogHelper.dismissLoadingDialog()
             }
         })
-        binding.listIntegralBlack.setNoDataHandler(object : CustomRecyclerView.OnNoDataHandler{
+        binding.listIntegralBlack.noDataHandler = (object : CustomRecyclerView.OnNoDataHandler{
             override fun onNoData() {
                 DialogHelper.showConfirmDialog(this@SearchIntegralBlackCustomActivity,"黑名单未查到此客户",object :
                     OnConfirmListener {

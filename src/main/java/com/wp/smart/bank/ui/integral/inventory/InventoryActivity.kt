@@ -75,7 +75,7 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
                 holder.setText(R.id.item_proSelect_tv_name, item.goodsName)
                 holder.setText(R.id.item_proSelect_tv_score, item.goodsIntegral)
                 holder.setText(R.id.item_proSelect_tv_num, item.selectNum.toString())
-                holder.getView(R.id.item_proSelect_img_min).setOnClickListener(object : View.OnClickListener {
+                holder.getView<View>(R.id.item_proSelect_img_min).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         remove(item)
                         // The row is taken out first, so calculateResult appends it again as a new
@@ -88,7 +88,7 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
 
                 })
 
-                holder.getView(R.id.item_proSelect_img_max).setOnClickListener(object : View.OnClickListener {
+                holder.getView<View>(R.id.item_proSelect_img_max).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         // Passing the row's own object makes calculateResult find it by goodsId
                         // and add one to its count.
@@ -140,7 +140,7 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
             radioButton.text = catList[j].catName
             mGroupLeft!!.addView(radioButton)
             val fragment = GoodsListFragment()
-            fragment.setCustom(custom)
+            fragment.custom = custom
             val bundle = Bundle()
             bundle.putString("data", catList[j].catId)
 
@@ -183,10 +183,10 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
 
 
     private fun initFragment() {
-        fragmentManager.setFragments(fragments)
-        fragmentManager.setRadioGroup(binding.actInRg)
-        fragmentManager.setFragmentManager(supportFragmentManager)
-        fragmentManager.setFragment_containerId(R.id.act_in_frameLayout)
+        fragmentManager.fragments = fragments
+        fragmentManager.radioGroup = binding.actInRg
+        fragmentManager.fragmentManager = supportFragmentManager
+        fragmentManager.fragment_containerId = R.id.act_in_frameLayout
         fragmentManager.managerTab()
     }
 
@@ -313,8 +313,8 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
         super.onResume()
         // The current tab's catId is read before the request, so the same category can be
         // reselected once the categories reload.
-        var goodActivity: GoodsListFragment? = (fragmentManager.getCurrentFragment() as GoodsListFragment?)
-        val id = goodActivity?.getCatId()
+        var goodActivity: GoodsListFragment? = (fragmentManager.currentFragment as GoodsListFragment?)
+        val id = goodActivity?.catId
         HttpRequest.getInstance().goodsCategoryRequest(object : JSONObjectHttpHandler<CommonDataEntityResp<GoodsCategory>>(mContext, false) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<GoodsCategory>) {
                 // Only categories with status 1 are kept. An "all" entry with an empty catId is

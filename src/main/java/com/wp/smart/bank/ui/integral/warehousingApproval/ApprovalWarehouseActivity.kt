@@ -51,7 +51,7 @@ class ApprovalWarehouseActivity : DataBindingActivity<ActivityIntegralApproveBin
                 // ends up checked, for example on an empty list.
                 curFragment.checkAll()
                 if (binding.check.isChecked) {
-                    if (!curFragment.adapter.hasAnyChecked()) {
+                    if (!curFragment.getAdapter().hasAnyChecked()) {
                         initPassBtnStyle(false)
                     } else {
                         initPassBtnStyle(true)
@@ -103,9 +103,9 @@ class ApprovalWarehouseActivity : DataBindingActivity<ActivityIntegralApproveBin
 
         // Each page is given its own state value, in the same order as the tabs, so index N in
         // fragments matches titles[N].
-        fragment0.setState(1)
-        fragment1.setState(2)
-        fragment2.setState(3)
+        fragment0.state = 1
+        fragment1.state = 2
+        fragment2.state = 3
 
         var navigator = CommonNavigator(this)
         fragments.add(fragment0)

@@ -100,7 +100,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
         binding.fvMoreInfo.findViewById<RoundRelativeLayout>(R.id.rlRoot).setBackgroundResource(R.color.transparent)
         binding.fvChoosePlan.findViewById<RoundRelativeLayout>(R.id.rlRoot).setBackgroundResource(R.color.transparent)
         binding.fvChooseBackTime.findViewById<RoundRelativeLayout>(R.id.rlRoot).setBackgroundResource(R.color.transparent)
-        labelAdapter.setHandler(object : LabelChooseAdapter.OnLabelAddClickListener {
+        labelAdapter.handler = (object : LabelChooseAdapter.OnLabelAddClickListener {
             override fun onAddClick() {
                 val intent = Intent(mContext, ChooseLabelActivity::class.java)
                 intent.putExtra(ChooseLabelActivity.KEY_CHOOSE_LABEL_DATA, labelAdapter.data as ArrayList<CustomerScoreDetail.SubLabel>)

@@ -98,7 +98,7 @@ class AddCoverCustomActivity: DataBindingActivity<ActivityVisitAddCoverCustomBin
                 search()
             }
         })
-        binding.listCustoms.setNoDataHandler(object : CustomRecyclerView.OnNoDataHandler {
+        binding.listCustoms.noDataHandler = (object : CustomRecyclerView.OnNoDataHandler {
             override fun onNoData() {
                 DialogHelper.showConfirmDialog(mContext, "客户不存在,是否添加客户", object : OnConfirmListener {
                     override fun onConfirm() {

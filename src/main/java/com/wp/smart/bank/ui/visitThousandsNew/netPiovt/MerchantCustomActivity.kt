@@ -49,7 +49,7 @@ class MerchantCustomActivity : DataBindingActivity<ActivityMerchantCustomBinding
         }
 
         binding.listCustom.req.id = resp?.id
-        binding.listCustom.merchantResp = resp
+        binding.listCustom.setMerchantResp(resp)
 
         binding.tvSearch.setOnClickListener {
             search()

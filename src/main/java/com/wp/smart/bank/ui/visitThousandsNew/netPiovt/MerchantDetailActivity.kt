@@ -60,7 +60,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
         resp = intent.getSerializableExtra("EXTRA_KEY_ENTITY") as MarkPlaceResp?
         id = intent.getStringExtra("EXTRA_KEY_ID")
         // The adapter gets the passed entity at once. loadData hands it the server copy later.
-        customAdapter.setPlaceResp(resp)
+        customAdapter.placeResp = resp
         // A missing extra counts as read-only, while both start overloads default to editable
         // (false).
         onlyLook = intent.getBooleanExtra("onlyLook", true)
@@ -206,7 +206,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
         HttpRequest.getInstance().getMarkPlaceDetail(IdReq(id), object : JSONObjectHttpHandler<CommonDataEntityResp<MarkPlaceResp>>(this) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<MarkPlaceResp>?) {
                 resp = data?.data
-                customAdapter.setPlaceResp(resp)
+                customAdapter.placeResp = resp
                 initView()
                 // The spinner stays visible until the customer list request finishes. onFinish
                 // hides it whether the request succeeds or fails.

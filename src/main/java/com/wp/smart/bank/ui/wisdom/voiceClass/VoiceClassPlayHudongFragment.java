@@ -23,7 +23,7 @@ import com.wp.smart.bank.customview.googleExoPlayer.MyPlayerControlView;
 import com.wp.smart.bank.databinding.FragmentVoiceClassHudongBinding;
 import com.wp.smart.bank.databinding.ItemVoiceClassHudongBinding;
 import com.wp.smart.bank.entity.resp.VoiceEntity;
-import com.wp.smart.bank.glide.CommonImageLoader;
+import com.wp.smart.bank.ui.wisdom.WisdomFragment;
 import com.wp.smart.bank.manager.exoPlayer.AudioPlayer;
 import com.wp.smart.bank.ui.preview.PhotosPreViewDialog;
 import com.wp.smart.bank.utils.DensityUtil;
@@ -78,7 +78,7 @@ public class VoiceClassPlayHudongFragment extends DataBindingFragment<FragmentVo
         }
 
         initVoiceItem(hudongBeans,author);
-        bingding.banner.setImageLoader(new CommonImageLoader());
+        bingding.banner.setImageLoader(new WisdomFragment.GlideImageLoader());
         bingding.banner.setOnBannerListener(position -> {
             // The dialog is kept in a field so that item changes can move its shown index too.
             dialog = new PhotosPreViewDialog();

@@ -112,7 +112,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
             custom?.let {
                 // A salesperson is needed when the activity requires business records, or as soon
                 // as any business record has been added.
-                if (selectMarket == null && ActivityMarketingDetailActivity.getActivityInfo()?.isRequiredBusiness() == 1) {
+                if (selectMarket == null && ActivityMarketingDetailActivity.getActivityInfo()?.isRequiredBusiness == 1) {
                     ToastUtil.toast("请选择营销人员")
                     return@let
                 }
@@ -122,7 +122,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
                 }
                 // When the activity requires business records, at least one must be added before
                 // submitting.
-                if (ActivityMarketingDetailActivity.getActivityInfo()?.isRequiredBusiness() == 1 && businessTypeAdapter.data.isEmpty()) {
+                if (ActivityMarketingDetailActivity.getActivityInfo()?.isRequiredBusiness == 1 && businessTypeAdapter.data.isEmpty()) {
                     ToastUtil.toast("请添加成交记录")
                     return@let
                 }
@@ -270,7 +270,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
                     super.onFinish()
                     // Runs on success and failure alike, so the dialog's submit state is always
                     // reset.
-                    dialog?.setSubmiting(false)
+                    dialog?.isSubmiting = false
                 }
             })
     }
@@ -300,9 +300,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
                 }
             } else {
                 // The exchange type is set before InventoryActivity opens.
-                ActivityMarketingDetailActivity.setExchangeType(
-                    2
-                )
+                ActivityMarketingDetailActivity.exchangeType = 2
                 val intent = Intent(mContext, InventoryActivity::class.java)
                 // The current selection is passed in so the picker starts from it. The cast
                 // assumes the adapter holds an ArrayList, which putExtra needs as a Serializable.
@@ -430,7 +428,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
     fun onAddBusinessType(event: AddBusinessTypeEvent) {
         // The blacklist flag is applied before the row changes, so setAllBlackStatus marks every
         // row, old and new, with the latest status.
-        businessTypeAdapter.setInBlackList(event.isInBlackList)
+        businessTypeAdapter.isInBlackList = event.isInBlackList
         // A null index means a new record. Otherwise the event edits the record at that index.
         if (event.index == null) {
             businessTypeAdapter.addData(event)

@@ -47,7 +47,7 @@ class SearchTodayCustomActivity : DataBindingActivity<ActivitySearchVisitTodayCu
         // A missing "type" extra sets requestType to null, and a missing "isToday" extra means not
         // today. Set these before any search so every request carries them.
         binding.listVisitCustom.req.requestType =intent.getStringExtra("type")
-        binding.listVisitCustom.setToday( intent.getBooleanExtra("isToday", false));
+        binding.listVisitCustom.isToday = intent.getBooleanExtra("isToday", false);
     }
 
     private fun search() {

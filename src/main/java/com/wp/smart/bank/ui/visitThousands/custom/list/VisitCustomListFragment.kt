@@ -19,7 +19,7 @@ class VisitCustomListFragment : DataBindingFragment<FragmentVisitCustomListBindi
         bingding.listVisitCustom.req.requestType =arguments?.getString("type")
         // The date is read once here, so the list stays on that day until setViews runs again.
         bingding.listVisitCustom.req.time = DateTool.getFormatTodayYMD()
-        bingding.listVisitCustom.setToday(true)
+        bingding.listVisitCustom.isToday = true
         request()
         bingding.rlSearch.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {

@@ -38,7 +38,7 @@ class ChooseCustomerActivity : DataBindingActivity<ActivityVisitChooseCustomerBi
 
         // The extra may be absent, which gives null. A list that was passed in is handed to the
         // list view as its starting customers.
-        binding?.listChooseCustomer!!.setCustomers((intent.getSerializableExtra(KEY_CUSTOMERS) as ArrayList<VisitCustom>?))
+        binding?.listChooseCustomer!!.customers = (intent.getSerializableExtra(KEY_CUSTOMERS) as ArrayList<VisitCustom>?)
 
         binding!!.tvLabel.setOnClickListener {
             openActivity(ChooseCustomerByLabelActivity::class.java)

@@ -46,7 +46,7 @@ class ChooseCustomerByLabelActivity : DataBindingActivity<ActivityVisitChooseCus
 
         // The manager-customer filter is shown only at the NET_PIVOT level.
         screen.hideManagerCustom = SharedPreferUtil.getInstance().deptLevel != DeptLevel.NET_PIVOT
-        screen.setShowRecentDate(false)
+        screen.showRecentDate = false
         screen.initScreen(this, object : CustomScreen.OnCustomLoadListener {
             override fun onCustomLoad(req: QueryUserManagerCustomReq) {
 

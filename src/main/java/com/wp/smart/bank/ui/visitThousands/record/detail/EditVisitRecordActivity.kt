@@ -113,7 +113,7 @@ class EditVisitRecordActivity : DataBindingActivity<ActivityEditVisitRecordBindi
         binding.baseTitleBar.setBtnRightText("保存")
         binding.baseTitleBar.setBtnRightOnclickListener {
             binding.req?.recordFileUrl = binding.upload.urlStr
-            binding.req?.intention = intentionAdapter.selectData?.intentionId
+            binding.req?.intention = intentionAdapter.getSelectData()?.intentionId
             // The adapter always ends with one empty SubLabel that acts as the add button, so the
             // last entry is dropped to send only real label ids. For example, two chosen labels
             // plus the placeholder give three entries and two ids.

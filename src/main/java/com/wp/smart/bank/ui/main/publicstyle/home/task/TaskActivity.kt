@@ -11,8 +11,7 @@ class TaskActivity : FragmentLoadActivity<TaskFragment>() {
         super.onCreate(savedInstanceState)
     }
 
-    override val loadFragment: TaskFragment
-        get() {
+    override fun getLoadFragment(): TaskFragment {
             val fragment = TaskFragment()
             val bundle = Bundle()
             bundle.putLong(AppMenuManager.PARENT_ID, intent.getLongExtra(AppMenuManager.PARENT_ID, 0))

@@ -39,6 +39,5 @@ class CityAreaOverviewFragment :
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_city_area_overview
+    override fun getLayout() = R.layout.fragment_city_area_overview
 }

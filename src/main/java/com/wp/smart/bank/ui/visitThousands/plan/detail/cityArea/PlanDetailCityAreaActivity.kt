@@ -237,7 +237,7 @@ class PlanDetailCityAreaActivity : DataBindingActivity<ActivityVisitPlanDetailCi
                             })
                             // Edit and end are offered only to a manager whose department is the
                             // plan's own department. End is also hidden once the plan is complete.
-                            if (VisitHomeFragment.isManager() == 1 && deptId == SharedPreferUtil.getInstance().userInfoObj.dept?.deptId) {
+                            if (VisitHomeFragment.isManager == 1 && deptId == SharedPreferUtil.getInstance().userInfoObj.dept?.deptId) {
                                 binding.baseTitleBar.layoutRight.visibility = View.VISIBLE
                                 if (PlanDetailNetPointActivity.PlanStatus.get(progressRate) == PlanDetailNetPointActivity.PlanStatus.COMPLETE) {
                                     binding.btnEnd.visibility = View.GONE

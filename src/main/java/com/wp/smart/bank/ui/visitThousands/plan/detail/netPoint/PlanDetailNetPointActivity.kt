@@ -196,7 +196,7 @@ class PlanDetailNetPointActivity : DataBindingActivity<ActivityVisitPlanDetailNe
                             binding.toolbar.setTitle(visitPlanDetailResp.planName)
                             // Only a manager of the plan's own department may edit or end it
                             if (visitPlanDetailResp.deptId != SharedPreferUtil.getInstance().userInfoObj?.dept?.deptId ||
-                                VisitHomeFragment.isManager() != 1
+                                VisitHomeFragment.isManager != 1
                             ) {
                                 binding.cardEnd.visibility = View.GONE
                                 binding.imgEdit.visibility = View.GONE

@@ -1,0 +1,131 @@
+package com.wp.smart.bank.databinding;
+
+import com.wp.smart.bank.R;
+import com.wp.smart.bank.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+@SuppressWarnings("unchecked")
+public class ActivityIntegralApproveDetailBindingImpl extends ActivityIntegralApproveDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rlBack, 1);
+        sViewsWithIds.put(R.id.btnApprove, 2);
+        sViewsWithIds.put(R.id.btnReject, 3);
+        sViewsWithIds.put(R.id.listPics, 4);
+        sViewsWithIds.put(R.id.listShowInfos, 5);
+        sViewsWithIds.put(R.id.tvIntegral, 6);
+        sViewsWithIds.put(R.id.llRemarks, 7);
+        sViewsWithIds.put(R.id.tvRemarks, 8);
+        sViewsWithIds.put(R.id.tvRejectReason, 9);
+        sViewsWithIds.put(R.id.llBottom, 10);
+        sViewsWithIds.put(R.id.imgState, 11);
+        sViewsWithIds.put(R.id.llReject, 12);
+        sViewsWithIds.put(R.id.tvPicsLable, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityIntegralApproveDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityIntegralApproveDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[11]
+            , (com.kyle.baserecyclerview.LMyRecyclerView) bindings[4]
+            , (com.kyle.baserecyclerview.LMyRecyclerView) bindings[5]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isCutIntegral == variableId) {
+            setIsCutIntegral((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsCutIntegral(@Nullable java.lang.Boolean IsCutIntegral) {
+        this.mIsCutIntegral = IsCutIntegral;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isCutIntegral);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isCutIntegral = mIsCutIntegral;
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isCutIntegral
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,74 @@
+package com.wp.smart.bank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wp.smart.bank.R;
+import com.wp.smart.bank.customview.GlideImageView;
+
+public abstract class ItemExperienceListBinding extends ViewDataBinding {
+  @NonNull
+  public final GlideImageView imgBanner;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemExperienceListBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView imgBanner, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBanner = imgBanner;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemExperienceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemExperienceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemExperienceListBinding>inflateInternal(inflater, R.layout.item_experience_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemExperienceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemExperienceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemExperienceListBinding>inflateInternal(inflater, R.layout.item_experience_list, null, false, component);
+  }
+
+  public static ItemExperienceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemExperienceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemExperienceListBinding)bind(component, view, R.layout.item_experience_list);
+  }
+}

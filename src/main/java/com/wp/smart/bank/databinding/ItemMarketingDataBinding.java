@@ -1,0 +1,74 @@
+package com.wp.smart.bank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wp.smart.bank.R;
+
+public abstract class ItemMarketingDataBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgIcon;
+
+  @NonNull
+  public final TextView tvFileName;
+
+  protected ItemMarketingDataBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgIcon, TextView tvFileName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgIcon = imgIcon;
+    this.tvFileName = tvFileName;
+  }
+
+  @NonNull
+  public static ItemMarketingDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMarketingDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMarketingDataBinding>inflateInternal(inflater, R.layout.item_marketing_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMarketingDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMarketingDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMarketingDataBinding>inflateInternal(inflater, R.layout.item_marketing_data, null, false, component);
+  }
+
+  public static ItemMarketingDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemMarketingDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMarketingDataBinding)bind(component, view, R.layout.item_marketing_data);
+  }
+}

@@ -1,0 +1,74 @@
+package com.wp.smart.bank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kyle.baserecyclerview.LMyRecyclerView;
+import com.wp.smart.bank.R;
+
+public abstract class ItemPopupWisdomMoreGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final LMyRecyclerView list;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPopupWisdomMoreGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, LMyRecyclerView list, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemPopupWisdomMoreGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPopupWisdomMoreGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupWisdomMoreGroupBinding>inflateInternal(inflater, R.layout.item_popup_wisdom_more_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPopupWisdomMoreGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPopupWisdomMoreGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPopupWisdomMoreGroupBinding>inflateInternal(inflater, R.layout.item_popup_wisdom_more_group, null, false, component);
+  }
+
+  public static ItemPopupWisdomMoreGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemPopupWisdomMoreGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPopupWisdomMoreGroupBinding)bind(component, view, R.layout.item_popup_wisdom_more_group);
+  }
+}

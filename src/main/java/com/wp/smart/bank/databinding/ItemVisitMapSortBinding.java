@@ -1,0 +1,69 @@
+package com.wp.smart.bank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wp.smart.bank.R;
+
+public abstract class ItemVisitMapSortBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemVisitMapSortBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemVisitMapSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemVisitMapSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVisitMapSortBinding>inflateInternal(inflater, R.layout.item_visit_map_sort, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVisitMapSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemVisitMapSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemVisitMapSortBinding>inflateInternal(inflater, R.layout.item_visit_map_sort, null, false, component);
+  }
+
+  public static ItemVisitMapSortBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemVisitMapSortBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVisitMapSortBinding)bind(component, view, R.layout.item_visit_map_sort);
+  }
+}

@@ -1,0 +1,81 @@
+package com.wp.smart.bank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wp.smart.bank.R;
+import com.wp.smart.bank.entity.resp.ActivityMarketingFieldEntity;
+
+public abstract class LayoutMarketingEndDateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @Bindable
+  protected ActivityMarketingFieldEntity mItem;
+
+  protected LayoutMarketingEndDateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+  }
+
+  public abstract void setItem(@Nullable ActivityMarketingFieldEntity item);
+
+  @Nullable
+  public ActivityMarketingFieldEntity getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutMarketingEndDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutMarketingEndDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMarketingEndDateBinding>inflateInternal(inflater, R.layout.layout_marketing_end_date, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMarketingEndDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutMarketingEndDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMarketingEndDateBinding>inflateInternal(inflater, R.layout.layout_marketing_end_date, null, false, component);
+  }
+
+  public static LayoutMarketingEndDateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static LayoutMarketingEndDateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMarketingEndDateBinding)bind(component, view, R.layout.layout_marketing_end_date);
+  }
+}

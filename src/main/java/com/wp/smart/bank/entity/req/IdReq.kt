@@ -1,0 +1,3 @@
+package com.wp.smart.bank.entity.req
+
+class IdReq(var id: String?) : Req()

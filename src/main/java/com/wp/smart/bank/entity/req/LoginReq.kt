@@ -1,0 +1,3 @@
+package com.wp.smart.bank.entity.req
+
+class LoginReq(var userName: String?, var password: String?) : Req()

@@ -1,0 +1,3 @@
+package com.wp.smart.bank.entity.req
+
+class WisdomTypeReq(var type: Int) : Req()

@@ -1,0 +1,141 @@
+package com.wp.smart.location;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.amap.api.location.CoordinateConverter;
+import com.amap.api.location.DPoint;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Map point picker: the map starts at the device location and the point under the centre pin is
+ * picked with the confirm button, which posts a LocationEvent and closes the screen. The opener
+ * says who asks through KEY_LOCATION_FROM (a LocationFrom).
+ */
+public class ChoosePointActivity extends AppCompatActivity {
+    public static final String KEY_LOCATION_FROM = "KEY_LOCATION_FROM";
+    /**
+     * A picked point this close (metres) to the located one takes over its name and address.
+     */
+    private static final float SAME_PLACE_METERS = 20f;
+
+    private MapView mapView;
+    private AMap aMap;
+    private TextView tvAddress;
+    private Location located;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+
+        LinearLayout bar = new LinearLayout(this);
+        bar.setBackgroundColor(Color.WHITE);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        TextView back = button("\u8fd4\u56de");
+        back.setOnClickListener(v -> finish());
+        TextView title = new TextView(this);
+        title.setText("\u9009\u62e9\u4f4d\u7f6e");
+        title.setGravity(Gravity.CENTER);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        TextView sure = button("\u786e\u5b9a");
+        sure.setOnClickListener(v -> confirm());
+        bar.addView(back);
+        bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        bar.addView(sure);
+        root.addView(bar);
+
+        FrameLayout mapBox = new FrameLayout(this);
+        mapView = new MapView(this);
+        mapView.onCreate(savedInstanceState);
+        mapBox.addView(mapView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        TextView pin = new TextView(this);
+        pin.setText("+");
+        pin.setTextColor(Color.RED);
+        pin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
+        mapBox.addView(pin, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        root.addView(mapBox, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+
+        tvAddress = new TextView(this);
+        tvAddress.setBackgroundColor(Color.WHITE);
+        int pad = (int) (15 * getResources().getDisplayMetrics().density);
+        tvAddress.setPadding(pad, pad, pad, pad);
+        root.addView(tvAddress);
+        setContentView(root);
+
+        aMap = mapView.getMap();
+        LocationManager.getInstance().startLocation(this, new LocationListener() {
+            @Override
+            public void onLocation(Location location) {
+                located = location;
+                tvAddress.setText(location.format());
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLat(), location.getLon()), 17f));
+            }
+
+            @Override
+            public void onFail(String msg) {
+                tvAddress.setText(msg);
+            }
+        });
+    }
+
+    private TextView button(String text) {
+        TextView tv = new TextView(this);
+        tv.setText(text);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        int pad = (int) (14 * getResources().getDisplayMetrics().density);
+        tv.setPadding(pad, pad, pad, pad);
+        return tv;
+    }
+
+    private void confirm() {
+        LatLng target = aMap.getCameraPosition().target;
+        Location picked;
+        if (located != null && CoordinateConverter.calculateLineDistance(new DPoint(located.getLat(), located.getLon()),
+                new DPoint(target.latitude, target.longitude)) <= SAME_PLACE_METERS) {
+            picked = new Location(target.latitude, target.longitude, located.getTitle(), located.getAddress());
+        } else {
+            picked = new Location(target.latitude, target.longitude, "", "");
+        }
+        EventBus.getDefault().post(new LocationEvent(picked));
+        finish();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mapView.onDestroy();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Baidu OCR SDK: the service's access token.
+package com.baidu.ocr.sdk.model;
+
+public class AccessToken {
+    private final String accessToken;
+
+    public AccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unserved MPAndroidChart library: turns a chart value into its label text.
+package com.github.mikephil.charting.formatter;
+
+public abstract class ValueFormatter {
+    public String getFormattedValue(float value) {
+        return String.valueOf(value);
+    }
+}

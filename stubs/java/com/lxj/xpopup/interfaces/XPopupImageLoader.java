@@ -1,0 +1,13 @@
+// Stand-in for the unserved XPopup library: loads the image shown by the image viewer popup.
+package com.lxj.xpopup.interfaces;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.io.File;
+
+public interface XPopupImageLoader {
+    void loadImage(int position, Object uri, ImageView imageView);
+
+    File getImageFile(Context context, Object uri);
+}
