@@ -34,6 +34,10 @@ public class SwipeMenuLayout extends ViewGroup {
         setClickable(true);
     }
 
+    public boolean isSwipeEnable() {
+        return swipeEnable;
+    }
+
     public void setSwipeEnable(boolean swipeEnable) {
         this.swipeEnable = swipeEnable;
         if (!swipeEnable) {

@@ -6,7 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.view.Gravity;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -27,6 +29,9 @@ public class Banner extends FrameLayout {
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private OnBannerListener listener;
+    private int indicatorGravity = Gravity.BOTTOM | Gravity.END;
+    /** The "current/total" text shown with bannerStyle 2. */
+    private TextView numIndicator;
 
     public Banner(Context context) {
         this(context, null);
@@ -56,9 +61,45 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** Where the indicator sits, as a Gravity value. */
+    public Banner setIndicatorGravity(int gravity) {
+        indicatorGravity = gravity;
+        return this;
+    }
+
+    /** 2 shows the page number as "current/total"; other styles show no indicator. */
+    public Banner setBannerStyle(int style) {
+        if (style == 2 && numIndicator == null) {
+            numIndicator = new TextView(getContext());
+            numIndicator.setTextColor(0xFFFFFFFF);
+            numIndicator.setPadding(16, 4, 16, 4);
+            addView(numIndicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, indicatorGravity));
+            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    showNumber(position);
+                }
+            });
+        }
+        return this;
+    }
+
+    /** Pages never turn by themselves here, so there is nothing to switch. */
+    public Banner isAutoPlay(boolean autoPlay) {
+        return this;
+    }
+
     public Banner start() {
         pager.setAdapter(new ImagesAdapter());
+        if (numIndicator != null) {
+            ((LayoutParams) numIndicator.getLayoutParams()).gravity = indicatorGravity;
+            showNumber(0);
+        }
         return this;
+    }
+
+    private void showNumber(int position) {
+        numIndicator.setText(images.isEmpty() ? "" : (position + 1) + "/" + images.size());
     }
 
     private class ImagesAdapter extends PagerAdapter {

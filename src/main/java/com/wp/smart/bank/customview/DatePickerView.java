@@ -72,6 +72,10 @@ public class DatePickerView extends View {
         invalidate();
     }
 
+    public List<String> getData() {
+        return mDataList;
+    }
+
     /**
      * Selects the entry at the index; out-of-range indexes are ignored.
      */

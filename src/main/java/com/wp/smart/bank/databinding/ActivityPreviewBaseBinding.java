@@ -18,6 +18,9 @@ import java.lang.String;
 
 public abstract class ActivityPreviewBaseBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.cardview.widget.CardView cardSecond;
+
+  @NonNull
   public final CheckBox cbCollect;
 
   @NonNull
@@ -32,6 +35,9 @@ public abstract class ActivityPreviewBaseBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlBack;
 
+  @NonNull
+  public final android.widget.TextView tvSend;
+
   @Bindable
   protected String mTitle;
 
@@ -41,13 +47,15 @@ public abstract class ActivityPreviewBaseBinding extends ViewDataBinding {
   @Bindable
   protected String mSubTitle;
 
-  protected ActivityPreviewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbCollect, ImageView imgShare, LinearLayout llRoot, LinearLayout llTitle, RelativeLayout rlBack) {
+  protected ActivityPreviewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardSecond, CheckBox cbCollect, ImageView imgShare, LinearLayout llRoot, LinearLayout llTitle, RelativeLayout rlBack, android.widget.TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardSecond = cardSecond;
     this.cbCollect = cbCollect;
     this.imgShare = imgShare;
     this.llRoot = llRoot;
     this.llTitle = llTitle;
     this.rlBack = rlBack;
+    this.tvSend = tvSend;
   }
 
   public abstract void setTitle(@Nullable String title);

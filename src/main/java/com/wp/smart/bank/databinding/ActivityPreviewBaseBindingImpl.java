@@ -21,6 +21,8 @@ public class ActivityPreviewBaseBindingImpl extends ActivityPreviewBaseBinding  
         sViewsWithIds.put(R.id.rlBack, 5);
         sViewsWithIds.put(R.id.cbCollect, 6);
         sViewsWithIds.put(R.id.imgShare, 7);
+        sViewsWithIds.put(R.id.cardSecond, 8);
+        sViewsWithIds.put(R.id.tvSend, 9);
     }
     // views
     @NonNull
@@ -35,15 +37,17 @@ public class ActivityPreviewBaseBindingImpl extends ActivityPreviewBaseBinding  
     // Inverse Binding Event Handlers
 
     public ActivityPreviewBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityPreviewBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[8]
             , (android.widget.CheckBox) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

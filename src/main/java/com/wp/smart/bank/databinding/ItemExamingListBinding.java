@@ -17,7 +17,7 @@ public abstract class ItemExamingListBinding extends ViewDataBinding {
   public final ImageView imgResultIcon;
 
   @NonNull
-  public final LinearLayout llStatus;
+  public final com.flyco.roundview.RoundLinearLayout llStatus;
 
   @NonNull
   public final TextView tvResultTxt;
@@ -28,7 +28,7 @@ public abstract class ItemExamingListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemExamingListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgResultIcon, LinearLayout llStatus, TextView tvResultTxt, TextView tvScore, TextView tvTitle) {
+  protected ItemExamingListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgResultIcon, com.flyco.roundview.RoundLinearLayout llStatus, TextView tvResultTxt, TextView tvScore, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgResultIcon = imgResultIcon;
     this.llStatus = llStatus;

@@ -36,7 +36,7 @@ public class ItemExamingListBindingImpl extends ItemExamingListBinding  {
     private ItemExamingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[4]
+            , (com.flyco.roundview.RoundLinearLayout) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

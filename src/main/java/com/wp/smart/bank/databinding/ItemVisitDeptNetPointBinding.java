@@ -14,6 +14,9 @@ import com.wp.smart.bank.R;
 
 public abstract class ItemVisitDeptNetPointBinding extends ViewDataBinding {
   @NonNull
+  public final TextView chooseAll;
+
+  @NonNull
   public final LMyRecyclerView listUsers;
 
   @NonNull
@@ -25,8 +28,9 @@ public abstract class ItemVisitDeptNetPointBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNetPointName;
 
-  protected ItemVisitDeptNetPointBinding(Object _bindingComponent, View _root, int _localFieldCount, LMyRecyclerView listUsers, LinearLayout llTop, LinearLayout llUsers, TextView tvNetPointName) {
+  protected ItemVisitDeptNetPointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chooseAll, LMyRecyclerView listUsers, LinearLayout llTop, LinearLayout llUsers, TextView tvNetPointName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chooseAll = chooseAll;
     this.listUsers = listUsers;
     this.llTop = llTop;
     this.llUsers = llUsers;

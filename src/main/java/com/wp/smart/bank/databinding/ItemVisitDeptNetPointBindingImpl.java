@@ -20,6 +20,7 @@ public class ItemVisitDeptNetPointBindingImpl extends ItemVisitDeptNetPointBindi
         sViewsWithIds.put(R.id.listUsers, 2);
         sViewsWithIds.put(R.id.llUsers, 3);
         sViewsWithIds.put(R.id.llTop, 4);
+        sViewsWithIds.put(R.id.chooseAll, 5);
     }
     // views
     @NonNull
@@ -30,10 +31,11 @@ public class ItemVisitDeptNetPointBindingImpl extends ItemVisitDeptNetPointBindi
     // Inverse Binding Event Handlers
 
     public ItemVisitDeptNetPointBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemVisitDeptNetPointBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
             , (com.kyle.baserecyclerview.LMyRecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[3]

@@ -51,7 +51,7 @@ class AddBusinessTypeEvent : Event(), Serializable {
     fun getCouponIntegral(): String {
         val rule = couponEntity?.couponRule ?: BigDecimal(1)
         val actRate = radioCouponEntity?.activityRatio ?: BigDecimal(1)
-        val coupon: String = entity?.addScore?.toDouble()?.let { BigDecimal(it).multiply(rule).multiply(actRate) }?.let {
+        val coupon: String = entity?.getAddScore()?.toDouble()?.let { BigDecimal(it).multiply(rule).multiply(actRate) }?.let {
             Math.ceil(it.toDouble()).toInt().toString()
         } ?: "0"
         return coupon

@@ -94,7 +94,7 @@ class GoodsListFragment : MenuFragment<FragmentGoodsListBinding>() {
         swipe!!.setOnItemClickListener(object : RefreshRecycleAdapter.ItemClickListener<GoodsList.ProductListBean> {
             override fun onItemClick(v: View, bean: GoodsList.ProductListBean, index: Int) {
                 val intent = Intent(mContext, GoodsDetailActivity::class.java)
-                intent.putExtra("data", bean.getGoodsId())
+                intent.putExtra("data", bean.goodsId)
                 startActivity(intent)
             }
         })
@@ -165,7 +165,7 @@ class GoodsListFragment : MenuFragment<FragmentGoodsListBinding>() {
     }
 
     interface SelectProductListener {
-        fun pushProduct(item: GoodsList.ProductListBean?)
+        fun pushProduct(item: GoodsList.ProductListBean)
     }
 
     companion object {

@@ -184,7 +184,7 @@ class H5Fragment : MenuFragment<FragmentH5WebBinding>() {
         fun getPush(url: String, title: String?) {
             LogUtils.e("JS调用了getPush方法:$title")
             LogUtils.e("JS调用了getPush方法:$url")
-            if(FileType.getFileTypeWithUrl(url).isPhoto){
+            if(FileType.getFileTypeWithUrl(url).isPhoto()){
                 PhotosPreViewDialog.start(activity as AppCompatActivity,0, arrayListOf(url))
             }else{
                 WebActivity.startSelf(activity, url, title,canRefresh,canReceiveTitle)

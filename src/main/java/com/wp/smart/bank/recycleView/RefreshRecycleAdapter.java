@@ -77,6 +77,12 @@ public abstract class RefreshRecycleAdapter<T> extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
+    /** Takes the row out of the list. */
+    public void remove(T item) {
+        list.remove(item);
+        notifyDataSetChanged();
+    }
+
     public List<T> getList() {
         return list;
     }

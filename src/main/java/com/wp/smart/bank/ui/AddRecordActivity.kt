@@ -219,7 +219,7 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
                 R.id.act_mark__btn_save -> doAddCallOrArrive()
             }
         }
-        findAndCastView(R.id.act_mark__btn_save).setOnClickListener(listener)
+        findAndCastView<View>(R.id.act_mark__btn_save).setOnClickListener(listener)
     }
 
     override fun doOtherEvents() {
@@ -382,7 +382,7 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
 
         // Applies the current index once so the product and intention sections start in the
         // matching visibility before any user change.
-        findAndCastView<WPView>(R.id.viewTop).handler_2?.onChange(findAndCastView<WPView>(R.id.viewTop).index)
+        findAndCastView<WPView>(R.id.viewTop).handler?.onChange(findAndCastView<WPView>(R.id.viewTop).index)
 
         findAndCastView<TextView>(R.id.tvCustomService).setOnClickListener {
             openActivity(MarketPersonActivity::class.java)

@@ -526,8 +526,8 @@ class SelectCustomerActivity: BaseActivity() {
 
         }
 
-        findAndCastView(R.id.act_selectCus_btn_reset).setOnClickListener(click)
-        findAndCastView(R.id.act_selectCus_btn_save).setOnClickListener(click)
+        findAndCastView<View>(R.id.act_selectCus_btn_reset).setOnClickListener(click)
+        findAndCastView<View>(R.id.act_selectCus_btn_save).setOnClickListener(click)
     }
 
 }

@@ -126,7 +126,7 @@ class TaskCustomerActivity : BaseActivity() {
 
         // The first list load happens here, after the permission check returns, and not directly
         // in setViews. Whatever the result, the filter starts on the current user with flag 1.
-        AppMenuManager.getInstance()!!.hasCommonPermission(this, "showMyselfCustomers", object : AppMenuManager.OnCheckPermissionListener {
+        AppMenuManager.getInstance()!!.hasCommonPermission(this, "showMyselfCustomers", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
                 onlyLookSelfCustomers = has
                 selectedManagerId = SharedPreferUtil.getInstance().userInfoObj.userId.toString()

@@ -143,7 +143,7 @@ class ShareUtils private constructor() {
      * @param url String
      */
     @SuppressLint("CheckResult")
-    fun shareUrlToWx(url: String, title: String, content: String, imageUrl: String?) {
+    fun shareUrlToWx(url: String?, title: String?, content: String?, imageUrl: String?) {
         if (!checkWx()) {
             return
         }
@@ -177,7 +177,7 @@ class ShareUtils private constructor() {
         }
     }
 
-    private fun show(url: String, title: String, content: String, bitmap: Bitmap?) {
+    private fun show(url: String?, title: String?, content: String?, bitmap: Bitmap?) {
         // The single dialog instance is reused, so any visible copy is closed before its handler
         // is replaced.
         if (!shareDialog.isDismiss) shareDialog.dismiss()

@@ -68,7 +68,7 @@ object StarLevelManager {
     }
 
     interface OnGetLevelHandler{
-        fun onGetStarLevelSuccess(startLevelResp: StartLevelResp?)
+        fun onGetStarLevelSuccess(startLevelResp: StartLevelResp)
         fun onGetStarLevelFail()
     }
 

@@ -14,9 +14,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseRelativeLayout<B extends ViewDataBinding> extends RelativeLayout {
     protected B binding;
+    protected Context context;
 
     public BaseRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), getResId(), this, true);
         initView();
     }

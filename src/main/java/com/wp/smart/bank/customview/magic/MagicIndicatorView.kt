@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * and viewPager are lateinit, so setIndicatorBgColor before init throws
  * UninitializedPropertyAccessException.
  */
-class MagicIndicatorView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+class MagicIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private var titleAdapter: CommonNavigatorAdapter? = null
     private var titles: Array<MagicTitle>? = null
     private var fragments: List<Fragment>? = null

@@ -51,7 +51,7 @@ open class BaseWebView : WebView {
         // 允许https页面加载http图片、音视频等资源（http脚本等主动内容不加载）
         if (Build.VERSION.SDK_INT >= 21) {
             // Only set on API 21 and above.
-            mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+            mWebSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 监听下载功能，当用户点击下载链接的时候，交给系统打开该链接
         setDownloadListener(DownloadListener { url, _, _, _, _ ->

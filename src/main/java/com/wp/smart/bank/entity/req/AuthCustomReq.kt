@@ -13,7 +13,7 @@ class AuthCustomReq(customId: String?, cusName: String?, phoneNum: String?, idNu
 
     init {
         this.smsCode = smsCode
-        setCustomId(customId)
+        this.customId = customId
         this.cusName = cusName
         this.phoneNum = phoneNum
         this.idNum = idNum

@@ -15,7 +15,7 @@ class SearchCustomReq: PageReq(){
     /**
      * 标签集合
      */
-    var labelIds: List<CustomLabelResp> ? = null
+    var labelIds: List<CustomLabelResp?> ? = null
 
     // 客户经理id
     var relateManagerId = userId

@@ -1,7 +1,7 @@
 package com.wp.smart.bank.entity.req
 
 class SendNoticeReq(
-    var records: MutableList<Entity>?,
+    var records: List<Entity>?,
 
     // 通知类型
     var noticeType: Int,

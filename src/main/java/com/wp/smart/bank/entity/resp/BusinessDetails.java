@@ -5,7 +5,6 @@ import com.wp.smart.bank.entity.req.TaskCustomerOutReq;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -18,7 +17,7 @@ public class BusinessDetails implements Serializable {
     private String activity_name;
     private String call_template_name;
     private String call_template_id;
-    private Date call_start_time;
+    private CallStartTime call_start_time;
     private List<String> cusSelectedList;
     private List<String> cusExcludeSelectedList;
     private ArrayList<QueryUserManagerCustomReq> filters;
@@ -41,7 +40,7 @@ public class BusinessDetails implements Serializable {
         return call_template_id;
     }
 
-    public Date getCall_start_time() {
+    public CallStartTime getCall_start_time() {
         return call_start_time;
     }
 
@@ -79,6 +78,18 @@ public class BusinessDetails implements Serializable {
 
     public List<CallHistoryBean> getCall_history() {
         return call_history;
+    }
+
+    /**
+     * The start time as the server sends a date: an object whose time is the epoch milliseconds as
+     * text (DateUtils.getDate(String, pattern) formats it).
+     */
+    public static class CallStartTime implements Serializable {
+        private String time;
+
+        public String getTime() {
+            return time;
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ open class CallDetail {
 
     var cusCallRecord: CusCallRecordBean? = null
     var cusCallRecordDetails: List<CusCallRecordDetailsBean>? = null
-    var followUpRecords: List<FollowUpRecordsBean>? = null
+    val followUpRecords: List<FollowUpRecordsBean>? = null
 
     open class CusCallRecordBean {
 

@@ -43,6 +43,8 @@ class ExpireRemindDetailResp : CustomInfo() {
     var updateExpirationContentList: List<ExpireRemindDetailResp>? = null
 
     var expirationContent: String? = null
+    var beforeExpirationContent: String? = null //到期前跟进内容
+    var afterExpirationContent: String? = null //到期后跟进内容
 
     var old: Boolean = false
 

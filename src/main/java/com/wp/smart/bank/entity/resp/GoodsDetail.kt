@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The limit fields start at 0 rather than null.
  */
-class GoodsDetail : Goods(), Serializable {
+open class GoodsDetail : Goods(), Serializable {
     var limitState: Int = 0
     var limitNum: Int = 0
     var limitTime: String? = null

@@ -143,7 +143,7 @@ class StudyStudentPagerDetailResp : Serializable {
         /**
          * The result may be null, depending on how toSubjectType handles an unmatched type code.
          */
-        fun getTypeClass(): ExamingDetailActivity.SubjectType? {
+        fun getTypeClass(): ExamingDetailActivity.SubjectType {
             return ExamingDetailActivity.SubjectType.toSubjectType(type)
         }
 

@@ -23,7 +23,7 @@ class ActivityFollowActivity :FragmentLoadActivity<ActivityFollowFragment>(){
         return ActivityFollowFragment().apply {
             // When the "type" extra is missing, the fragment gets type 1. The value is set on the
             // fragment before it is returned to be loaded.
-            setType(intent.getIntExtra("type",1))
+            type = intent.getIntExtra("type",1)
         }
     }
 }

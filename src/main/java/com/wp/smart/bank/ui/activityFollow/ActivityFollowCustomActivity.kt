@@ -38,7 +38,7 @@ class ActivityFollowCustomActivity : DataBindingActivity<ActivityActivityFollowC
         // Intent filters are put into the request before the first load. A missing extra stays
         // null, meaning no filter, just as the "全部" choice does.
         listCustoms.req.codeStatus=activeStatus
-        listCustoms.req.followUp=followStatus
+        listCustoms.req.isFollowUp=followStatus
         listCustoms.req.activityId=intent.getStringExtra("activityId")
         listCustoms.request()
 
@@ -216,7 +216,7 @@ class ActivityFollowCustomActivity : DataBindingActivity<ActivityActivityFollowC
                     override fun onSelect(info: BaseChooseAdapter.Info) {
                         rbFollowStatus.text = info.name
 
-                        listCustoms.req.followUp=info.id
+                        listCustoms.req.isFollowUp=info.id
                         listCustoms.request()
                     }
 

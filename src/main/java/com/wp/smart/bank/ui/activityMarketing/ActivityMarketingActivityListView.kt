@@ -74,9 +74,9 @@ class ActivityMarketingActivityListView(context: Context, attrs: AttributeSet) :
             // Times are parsed with this pattern and reduced to a day; a null time leaves its side
             // blank, so two nulls show "活动时间： ~ ".
             var startTimeStr = if (item.startTime == null) "" else DateTool.getFormatDay(
-                    DateTool.toDate(item.startTime, "yyyy-MM-dd HH:mm:ss"))
+                    DateTool.toDate(item.startTime!!, "yyyy-MM-dd HH:mm:ss"))
             var endTimeStr = if (item.endTime == null) "" else DateTool.getFormatDay(
-                    DateTool.toDate(item.endTime, "yyyy-MM-dd HH:mm:ss"))
+                    DateTool.toDate(item.endTime!!, "yyyy-MM-dd HH:mm:ss"))
             binding.tvTime.text = "活动时间：$startTimeStr ~ $endTimeStr"
 
         }

@@ -148,7 +148,7 @@ class BirthDayPartyFragment : MenuFragment<FragmentBirthDayPartyBinding>() {
         }
         bingding.imgLookAchievement.setOnClickListener {
             //点击查看业绩
-            WebActivity.startSelf(activity, BeanUtil.bean2Query<BirthDayHomeReq>(InterfaceValue.getInstance().URL_BIRTH_DAY_LOOK_H5,
+            WebActivity.startSelf(activity, BeanUtil.bean2Query(InterfaceValue.getInstance().URL_BIRTH_DAY_LOOK_H5,
                 BirthDayHomeReq(getTime())),"业绩查看")
         }
     }

@@ -131,12 +131,12 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
                         val req = AddFollowRecordReq(customId)
                         // Only the first chosen product and the first chosen intention are
                         // recorded.
-                        req.setBankBusinessId(productList[0].id)
-                        req.setIntentionInfoId(intentionInfo[0].id)
-                        req.setRecordTitle("车险推荐")
-                        req.setCallPurposeType(1)
-                        req.setRecordType(CustomerRecord.RecordType.CAR_INSURANCE.int)
-                        req.setFollowUpTime(date)
+                        req.bankBusinessId = productList[0].id
+                        req.intentionInfoId = intentionInfo[0].id
+                        req.recordTitle = "车险推荐"
+                        req.callPurposeType = 1
+                        req.recordType = CustomerRecord.RecordType.CAR_INSURANCE.int
+                        req.followUpTime = date
                         HttpRequest.getInstance().customListFollowUpRecord(req, object : JSONObjectHttpHandler<Resp>(mContext, false) {
                             override fun onGetDataSuccess(entity: Resp) {
                                 toTrade(entity.msg, customId)
@@ -179,7 +179,7 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
             // The list is copied into an ArrayList so it can go as a Serializable extra.
             intent.putExtra("EXTRA_KEY_ENTITY", ArrayList(businessTypeAdapter!!.getData()))
             val info = CustomInfo()
-            info.setCustomId(cusId)
+            info.customId = cusId
             intent.putExtra("EXTRA_KEY_CUSTOM", info)
             intent.putExtra("sale_person", selectMarket)
             intent.putExtra("from", AddScoreActivity.From.ECall)
@@ -190,7 +190,7 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
     }
 
     private fun initBottom() {
-        businessTypeAdapter = BusinessAdapter(0, 1, null)
+        businessTypeAdapter = BusinessAdapter()
         val listBusinessType = findViewById<LMyRecyclerView>(R.id.listBusinessType)
         listBusinessType.setAdapter(businessTypeAdapter)
         intentionAdapter = IntentionAdapter()

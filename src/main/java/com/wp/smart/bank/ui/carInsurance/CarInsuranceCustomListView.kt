@@ -22,7 +22,7 @@ import com.wp.smart.bank.ui.customer.detail.CustomerDetailActivity
 import com.wp.smart.bank.utils.DensityUtil
 
 class CarInsuranceCustomListView(context: Context?, attrs: AttributeSet?) :
-    WPRefreshRecyclerView2<CarInsuranceCustomListView.CarInsuranceCustomAdapter, QueryCarInsuranceCustomReq?>(
+    WPRefreshRecyclerView2<CarInsuranceCustomListView.CarInsuranceCustomAdapter, QueryCarInsuranceCustomReq>(
         context,
         attrs
     ) {

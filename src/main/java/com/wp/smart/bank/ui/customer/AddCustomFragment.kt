@@ -137,7 +137,7 @@ class AddCustomFragment : DataBindingFragment<FragmentAddCusBinding>() {
         AppMenuManager.getInstance()?.hasCommonPermission(
             activity,
             "showIdCardNum",
-            object : AppMenuManager.OnCheckPermissionListener {
+            object : AppMenuManager.OnCheckPermissionListener() {
                 override fun onPermission(has: Boolean) {
                     if (has) {
                         bingding.fvIdNum.visibility = View.VISIBLE
@@ -197,7 +197,7 @@ class AddCustomFragment : DataBindingFragment<FragmentAddCusBinding>() {
         //过滤没有填写内容的动向和被选中的数量为0的标签
         val resp = CustomDetailResp()
         resp.customSearchVo = data.customSearchVo
-        val labels = ArrayList<ScreenFieldListResp.Label?>()
+        val labels = ArrayList<ScreenFieldListResp.Label>()
         data.labelList?.forEach {
             val clone = it?.cloneObj
             val labelObj =

@@ -33,6 +33,6 @@ class AddCustomerActivity : FragmentLoadActivity<AddCustomFragment>() {
         bundle.putSerializable("from", AddCustomFragment.From.AddOrEdit as Serializable)
         bundle.putString("phone", intent.getStringExtra("phone"))
         bundle.putString("customName", intent.getStringExtra("customName"))
-        getFragment().arguments = bundle
+        fragment.arguments = bundle
     }
 }

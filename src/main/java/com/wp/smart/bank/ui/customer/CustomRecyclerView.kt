@@ -38,7 +38,7 @@ class CustomRecyclerView(context: Context, attrs: AttributeSet) :
 
     fun setSearchKey(key: String) {
         req.searchKey = key
-        adapter.setNumber(key)
+        adapter.number = key
     }
 
     /**

@@ -45,14 +45,14 @@ class IntegralCustomRecyclerView : WPRefreshRecyclerView2<CustomAdapter, SearchC
     }
     fun setSearchKey(key: String){
         req.searchKey = key
-        adapter.setNumber(key)
+        adapter.number = key
     }
 
     fun setLabels(label: CustomLabelResp?) {
         // Filters by exactly one label. A null label is still added as a single null entry.
         val list = ArrayList<CustomLabelResp?>()
         list.add(label)
-        req.setLabelIds(list)
+        req.labelIds = list
     }
 
 

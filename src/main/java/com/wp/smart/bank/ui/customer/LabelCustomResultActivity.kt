@@ -13,7 +13,7 @@ class LabelCustomResultActivity : DataBindingActivity<ActivityLabelCustomBinding
         // The key must match the one SearchCustomByLabelActivity writes, and a missing extra gives
         // null.
         val label = getIntent().getSerializableExtra("EXTRA_KEY_ENTITY") as CustomLabelResp?
-        binding.listCustoms.setLabels(label)
+        binding.listCustoms.setLabels(label!!)
         // Labels are set before requesting so page one is already filtered.
         binding.listCustoms.request()
     }

@@ -24,13 +24,13 @@ class SearchCustomByLabelActivity : DataBindingActivity<ActivitySearchCustomByLa
     override fun setViews(savedInstanceState: Bundle?) {
         binding.listLabels.request()
 
-        binding.listLabels.setListener(object : LabelRecyclerView.OnChooseLabelListener {
-            override fun beforeDataLoad(data: CommonDataEntityResp<List<CustomLabelResp>>?) {
+        binding.listLabels.listener = (object : LabelRecyclerView.OnChooseLabelListener {
+            override fun beforeDataLoad(data: CommonDataEntityResp<MutableList<CustomLabelResp>>?) {
             }
 
             override fun onChoose(adapter: LabelChildAdapter, childPosition: Int, resp: CustomLabelResp) {
                 // 点击后取消发光
-                (adapter.data[childPosition] as CustomLabelResp).setChoose(false)
+                (adapter.data[childPosition] as CustomLabelResp).isChoose = false
                 // Redraw the cleared item so the label is no longer lit when the user comes back.
                 adapter.notifyDataSetChanged()
               // 跳转搜索结果页

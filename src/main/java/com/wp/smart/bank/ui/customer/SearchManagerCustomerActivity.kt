@@ -30,7 +30,7 @@ class SearchManagerCustomerActivity: DataBindingActivity<ActivitySearchManagerCu
         // Opens the keyboard on the search field so a phone number can be typed right away.
         BaseViewUtils.showSoftInput(this,binding!!.actSearchCusEtSearch)
         // The "has" extra is passed on to the list; it is false when the caller did not set it.
-        binding!!.listCustom.setHas(intent.getBooleanExtra("has",false) )
+        binding!!.listCustom.has = intent.getBooleanExtra("has",false)
 
         // The search button is turned off while a request runs, and this is where it comes back
         // on.

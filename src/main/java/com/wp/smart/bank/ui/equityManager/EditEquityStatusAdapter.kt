@@ -17,7 +17,7 @@ class EditEquityStatusAdapter : BaseAdapter<EquityStatusEntity, ItemEquityStatus
         // Detach the listener of a recycled row before restoring the state
         binding.switchStatus.setOnCheckedChangeListener(null)
         // Only isShow == 1 counts as shown. Any other value leaves the switch off.
-        binding.switchStatus.isChecked = item.isShow == 1
+        binding.switchStatus.isChecked = item.isShow() == 1
 
         // This is attached after the checked state is restored, so binding a row never triggers a
         // save.
@@ -29,7 +29,7 @@ class EditEquityStatusAdapter : BaseAdapter<EquityStatusEntity, ItemEquityStatus
 
     private fun save(item: EquityStatusEntity, isShow: Boolean, binding: ItemEquityStatusBinding) {
         // Sends 1 for shown and 0 for hidden.
-        HttpRequest.getInstance().updateEquityAmountIsShow(EditEquityAmountReq(item.amountId, if (isShow) 1 else 0), object : JSONObjectHttpHandler<Resp>(mContext, true) {
+        HttpRequest.getInstance().updateEquityAmountIsShow(EditEquityAmountReq(item.getAmountId(), if (isShow) 1 else 0), object : JSONObjectHttpHandler<Resp>(mContext, true) {
             override fun onGetDataSuccess(data: Resp?) {
                 ToastUtil.toast(data?.msg)
             }

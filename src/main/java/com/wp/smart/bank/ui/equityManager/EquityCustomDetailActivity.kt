@@ -162,8 +162,8 @@ class EquityCustomDetailActivity : DataBindingActivity<ActivityEquityCustomDetai
             override fun onGetDataSuccess(data: CommonDataEntityResp<EquityTotalResp?>?) {
                 // A missing response or null sum clears the total text rather than leaving the old
                 // value.
-                binding!!.tvEquityTotal.text = if (data != null && data.data?.wealthSum != null) {
-                    data.data?.wealthSum.toString()
+                binding!!.tvEquityTotal.text = if (data != null && data.data?.getWealthSum() != null) {
+                    data.data?.getWealthSum().toString()
                 } else {
                     null
                 }

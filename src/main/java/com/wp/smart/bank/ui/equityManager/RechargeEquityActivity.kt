@@ -43,7 +43,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
 
     override fun setViews(savedInstanceState: Bundle?) {
         binding.baseTitleBar.setBtnRightText("提交")
-        AppMenuManager.getInstance()?.hasCommonPermission(this, "allowEditEquityAmountStatus", object : AppMenuManager.OnCheckPermissionListener {
+        AppMenuManager.getInstance()?.hasCommonPermission(this, "allowEditEquityAmountStatus", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
                 if (has) {
                     binding.llEditStatus.visibility = View.VISIBLE
@@ -229,7 +229,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
 
     private fun initProduct(i: Int) {
         if (!businessList.isNullOrEmpty()) {
-            val products = businessList!![i].productList
+            val products = businessList!![i].getProductList()
             productAdapter.setNewData(products)
             productAdapter.removeAllItem()
             productAdapter.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler{
@@ -299,7 +299,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
         HttpRequest.getInstance().getEquityAmountList(object : JSONObjectHttpHandler<CommonDataListResp<EquityStatusEntity>>(this) {
             override fun onGetDataSuccess(data: CommonDataListResp<EquityStatusEntity>?) {
                 // Only amounts with isShow == 1 are offered.
-                val filter = data?.data?.filter { it.isShow == 1 } as List<BaseChooseAdapter.Info>
+                val filter = data?.data?.filter { it.isShow() == 1 } as List<BaseChooseAdapter.Info>
                 // The amount list is reloaded on every resume, so the previous choice is found
                 // again by id in the new filtered list. If that amount is no longer shown,
                 // indexOfFirst gives -1 and no item is reselected.
@@ -312,7 +312,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
                 // position is 0 on first load, so the first amount is preselected. It is -1 after
                 // a deselect or a vanished item, and then wealthValue falls back to "0".
                 if (position != -1){
-                    amountAdapter.selectPosition = position
+                    amountAdapter.setSelectPosition(position)
                     binding.req?.wealthValue =  filter[position].id
                     binding.invalidateAll()
                 } else {

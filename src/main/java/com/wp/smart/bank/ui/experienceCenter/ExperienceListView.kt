@@ -52,14 +52,14 @@ class ExperienceListView constructor(context: Context, attrs: AttributeSet?
             position: Int,
             item: ExperienceListResp
         ) {
-            binding.tvName.text = item.activityName
+            binding.tvName.text = item.getActivityName()
 
-            binding.imgBanner.setImageUri(item.activityPicture)
+            binding.imgBanner.setImageUri(item.getActivityPicture())
 
             //打开活动链接
             binding.root.setOnClickListener {
                 // Opens the activity link in the in-app web page, titled with the activity name.
-                WebActivity.startSelf(mContext,item.activityLink,item.activityName)
+                WebActivity.startSelf(mContext,item.getActivityLink(),item.getActivityName())
             }
         }
     }

@@ -133,7 +133,7 @@ class AddExpireRemindSureActivity : DataBindingActivity<ActivityAddExpireRemindS
         val layout = layoutInflater.inflate(R.layout.custom_number_picker,
                 LinearLayout(mContext), true)
         val numberPickView = layout!!.findViewById<DatePickerView>(R.id.layout_number_datePickerView)
-        var dataStr = ArrayList<String>()
+        var dataStr = ArrayList<String?>()
         // Also empty while the product request is still pending or if it failed.
         if (regularList.isEmpty()) {
             showToast("无定期产品")
@@ -176,7 +176,7 @@ class AddExpireRemindSureActivity : DataBindingActivity<ActivityAddExpireRemindS
                 LinearLayout(mContext), true)
         val numberPickView = layout!!.findViewById<DatePickerView>(R.id.layout_number_datePickerView)
 
-        var dataStr = ArrayList<String>()
+        var dataStr = ArrayList<String?>()
 
         if (financialList.isEmpty()) {
             showToast("无理财产品")

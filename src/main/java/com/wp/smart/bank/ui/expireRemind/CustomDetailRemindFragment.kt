@@ -22,7 +22,7 @@ class CustomDetailRemindFragment : DataBindingFragment<FragmentCustomDetailRemin
         bingding.tvSubmit.setOnClickListener {
             mContext.startActivity(Intent(mContext, AddExpireRemindActivity::class.java).apply {
                 // Opens the add screen for this record; the id may be null if data is unset.
-                putExtra("EXTRA_KEY_ID", data?.recordId)
+                putExtra("EXTRA_KEY_ID", this@CustomDetailRemindFragment.data?.recordId)
             })
         }
     }

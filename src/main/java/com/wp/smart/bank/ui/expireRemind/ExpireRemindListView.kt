@@ -41,7 +41,7 @@ class ExpireRemindListView@JvmOverloads constructor(
     }
 
     fun setState(state: Int) {
-        req.followedUp = state
+        req.isFollowedUp = state
     }
 
     override fun loadData() {

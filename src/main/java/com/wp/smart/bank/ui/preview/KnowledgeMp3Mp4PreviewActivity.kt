@@ -29,7 +29,7 @@ class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4Preview
 
     override fun load(url: String) {
         val fileType = FileType.getFileTypeWithUrl(url)
-        if (fileType.isAudio) {
+        if (fileType.isAudio()) {
             // Transcription is on unless the caller passes false.
             val needTransferAudio =
                 intent.getBooleanExtra(

@@ -361,7 +361,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
                                     // Levels are pre-checked only when the record carries a
                                     // non-empty levelList. With an empty list, each checkbox keeps
                                     // its default state.
-                                    if (resp.levelList != null && !resp.levelList.isEmpty()) {
+                                    if (resp.levelList != null && !resp.levelList!!.isEmpty()) {
                                         cb.isChecked = b
                                     }
                                     return cb
@@ -444,7 +444,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
 
                                     // The value goes through Double to Int, so the fraction is
                                     // truncated: 12.8 becomes "12".
-                                    handlerBusinessReq.addScore = event?.couponIntegral?.toDouble()?.toInt().toString()
+                                    handlerBusinessReq.setAddScore(event?.getCouponIntegral()?.toDouble()?.toInt().toString())
                                     //营销人员保持一致
                                     handlerBusinessReq.marketerId = selectMarket?.marketerId
                                     busTypeList.add(handlerBusinessReq)
@@ -494,15 +494,15 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
         // customId is null until loadData has succeeded.
         var req = AddFollowRecordReq(custom?.customId)
         //跟进记录
-        req.setRecordType(CustomerRecord.RecordType.SIGN_ACTIVITY.int)
-        req.setRecordContent(toString)
-        req.setRecordTitle("线上活动跟进")
-        req.setRecordId(activityId)
+        req.recordType = CustomerRecord.RecordType.SIGN_ACTIVITY.int
+        req.recordContent = toString
+        req.recordTitle = "线上活动跟进"
+        req.recordId = activityId
         // Every record carries the same reminder type and text. Only the content and the date come
         // from the user.
-        req.setRemindRecordType(1)
-        req.setFollowUpTime(date)
-        req.setRemindRecordContent("日常维护跟进")
+        req.remindRecordType = 1
+        req.followUpTime = date
+        req.remindRecordContent = "日常维护跟进"
         HttpRequest.getInstance().genCustomRecord(req, object : JSONObjectHttpHandler<Resp>(this@SignActiveDetailActivity, true) {
             override fun onGetDataSuccess(baseResp: Resp?) {
                 ToastUtil.toast(baseResp?.msg)
@@ -545,7 +545,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
         // A null person is ignored, so the previous choice and its label stay.
         if (event.person != null) {
             selectMarket = event.person
-            findViewById<TextView>(R.id.etSaleMan).setText(event.person.marketPerson)
+            findViewById<TextView>(R.id.etSaleMan).setText(event.person!!.marketPerson)
         }
     }
 

@@ -53,7 +53,7 @@ class SignActivityAddCustomActivity : DataBindingActivity<ActivityAddIntegralCus
                     override fun onScanSuccess(event: IdCardEvent) {
                         // Scan result writes straight into data; invalidateAll re-reads it so the
                         // fields refresh.
-                        data?.customName = event.name
+                        data?.customName = event.getName()
                         data?.idNum = event.idNumber
                         binding.invalidateAll()
                     }

@@ -40,7 +40,7 @@ class ClassDetailStudentAdapter :
     var curPosition: Int = -1
     var paperTime: Long = -1
 
-    fun notifyItem(resp: Knowledge) {
+    fun notifyItem(resp: Knowledge?) {
         // Finds the row through equals on data. Only the first match is refreshed.
         notifyItemChanged(data.indexOf(resp))
     }
@@ -149,7 +149,7 @@ class ClassDetailStudentAdapter :
         binding.root.setOnClickListener {
             when (resp.knowLedgeType) {
                 KnowledgeType.KNOWLEGDGE -> {
-                    resp.knowledgeUrl?.run {
+                    resp.knowledgeUrl?.run<String, Unit> {
                         when (FileType.getFileTypeWithUrl(this)) {
                             FileType.Doc, FileType.Excel, FileType.Ppt, FileType.Pdf -> {
                                 resp.knowledgeId?.let {

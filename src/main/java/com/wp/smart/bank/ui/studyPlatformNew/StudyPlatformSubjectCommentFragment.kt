@@ -24,14 +24,14 @@ class StudyPlatformSubjectCommentFragment : DataBindingFragment<FragmentStudyPla
         // courseId must be assigned before the views are set; a null id is passed through
         // unchanged.
         bingding.listComment.courseId = courseId
-        bingding.listComment.setOnTotalHandler(object :
+        bingding.listComment.onTotalHandler = object :
             CommentRecyclerView.OnGetTotalHandler {
             override fun onGetTotal(total: Int) {
                 val textCount = view!!.findViewById<TextView>(R.id.tvCommentCount)
                 // For example, a total of 12 shows as "(12)".
                 textCount.text = "($total)"
             }
-        })
+        }
         bingding.listComment.request()
     }
 

@@ -283,7 +283,7 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
         commentFragment.courseId = intent.getStringExtra("EXTRA_KEY_ID")
         findViewById<MagicIndicatorView>(R.id.magicIndicator).init(
             arrayOf(MagicIndicatorView.MagicTitle("课程与测评"), MagicIndicatorView.MagicTitle("评论打卡"))
-            , listOf<DataBindingFragment>(
+            , listOf<DataBindingFragment<*>>(
                 classFragment
                 , commentFragment
             )

@@ -31,8 +31,8 @@ class DeptPointInfoHandler(
      */
     override fun onGetDataSuccess(data: CommonDataEntityResp<AddDeptPlaceReq>) {
         data.data.let {
-            if (null != it.id && null != it.latitude && null!= it.longitude) {
-                val latLng = LatLng(it.latitude!!, it.longitude!!)
+            if (null != it.id && null != it.getLatitude() && null!= it.getLongitude()) {
+                val latLng = LatLng(it.getLatitude()!!, it.getLongitude()!!)
                 // The camera jumps only on the first load, so later refreshes keep the user's
                 // current view.
                 if (activity.isFirst) {
@@ -61,7 +61,7 @@ class DeptPointInfoHandler(
                 // isShow may be null, so only an info dialog known to be open is refreshed in
                 // place with the new data.
                 if (null != deptInfoDialog && true == deptInfoDialog.isShow) {
-                    deptInfoDialog.setDeptInfo(it)
+                    deptInfoDialog.deptInfo = it
                     deptInfoDialog.initView()
                 }
                 activity.onLoadMyDept(it, latLng)

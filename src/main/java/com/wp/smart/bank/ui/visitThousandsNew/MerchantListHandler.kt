@@ -38,8 +38,8 @@ class MerchantListHandler(
         data?.let {
             data.data?.forEach {
                 // Places lacking either coordinate are skipped.
-                if (null != it.latitude && null!= it.longitude) {
-                    val latLng = LatLng(it.latitude!!, it.longitude!!)
+                if (null != it.getLatitude() && null!= it.getLongitude()) {
+                    val latLng = LatLng(it.getLatitude()!!, it.getLongitude()!!)
                     // NET_FIRST uses one icon style. NET_SECOND draws the currently chosen place
                     // with its highlighted variant.
                     val bitmap =

@@ -51,11 +51,11 @@ class ActivityMarketingDetailActivity : DataBindingActivity<ActivityMarketingDet
 
     override fun setViews(savedInstanceState: Bundle?) {
         // A missing extra gives null, so no click listeners are set and loadData sends no request.
-        activityInfo =
+        Companion.activityInfo =
             intent.getSerializableExtra("EXTRA_KEY_ENTITY") as OfflineActivityEntity?
         queryUserManagerCustomReq =
             try {
-                activityInfo?.inviteCustomConditions?.let {
+                Companion.activityInfo?.inviteCustomConditions?.let {
                     Gson().fromJson(it, QueryUserManagerCustomReq::class.java)
                 }
             } catch (e: Exception) {
@@ -198,7 +198,7 @@ class ActivityMarketingDetailActivity : DataBindingActivity<ActivityMarketingDet
 
         // Listeners are set only when an entity was passed; otherwise these views do nothing on
         // tap.
-        activityInfo?.let {entity ->
+        Companion.activityInfo?.let {entity ->
             binding.viewActivityData.setOnClickListener {
                 // Neither enclosing lambda has a receiver, so this is the activity, not the
                 // clicked view.
@@ -286,7 +286,7 @@ class ActivityMarketingDetailActivity : DataBindingActivity<ActivityMarketingDet
 
     override fun loadData() {
         super.loadData()
-        activityInfo?.let {
+        Companion.activityInfo?.let {
             // One request per load, keyed by the entity's activityId.
             HttpRequest.getInstance().queryOverviewByActivityId(
                 ActivityInfoReq(it.activityId),
@@ -316,7 +316,7 @@ class ActivityMarketingDetailActivity : DataBindingActivity<ActivityMarketingDet
      */
     override fun onDestroy() {
         super.onDestroy()
-        activityInfo = null
+        Companion.activityInfo = null
         exchangeType = null
         queryUserManagerCustomReq = null
     }

@@ -105,7 +105,7 @@ class EditBirthDayPhotoActivity : BaseActivity() {
                 // 所以列表内是否用了拍照的功能,如果用了拍照的功能则打上水印
                 if (WpMatisseActivity.isCapture) {
                     PhotoManager.locationAndWaterMarker(this, list, object : PhotoManager.OnWaterMarkerHandler {
-                        override fun onComplete(files: MutableList<out File>) {
+                        override fun onComplete(files: List<File>) {
                             next(files)
                         }
                     })

@@ -404,8 +404,8 @@ class CustomerDetailActivity : BaseActivity() {
                             this.intent.getStringExtra("crId"),
                             mName,
                             this.intent.getStringExtra(REMIND_RECORD_ID),
-                            isEcall = true,
-                            isFromBirthDayCallInvite = isFromBirthDayCallInvite
+                            needToFollowPage = true,
+                            isFromBirthCallInvite = isFromBirthDayCallInvite
                     )
                 }
                 R.id.act_customer_img_message -> {

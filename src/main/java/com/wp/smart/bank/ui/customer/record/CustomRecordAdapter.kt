@@ -38,12 +38,12 @@ class CustomRecordAdapter(var cusId: String?) :
         var icons: HashMap<Int, Int> = HashMap<Int, Int>()
 
         init {
-            icons[CustomerRecord.RecordType.CALL.getInt()] = R.mipmap.icon_record_ecall
-            icons[CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt()] =
+            icons[CustomerRecord.RecordType.CALL.int] = R.mipmap.icon_record_ecall
+            icons[CustomerRecord.RecordType.PEOPLE_LINE_CALL.int] =
                 R.mipmap.icon_record_people_line_call
-            icons[CustomerRecord.RecordType.CALL_VISIT.getInt()] =
+            icons[CustomerRecord.RecordType.CALL_VISIT.int] =
                 R.mipmap.icon_record_people_call
-            icons[CustomerRecord.RecordType.ARRIVE.getInt()] = R.mipmap.icon_arrive
+            icons[CustomerRecord.RecordType.ARRIVE.int] = R.mipmap.icon_arrive
         }
 
         /**
@@ -69,7 +69,7 @@ class CustomRecordAdapter(var cusId: String?) :
             item.listInfo = ArrayList<String>()
             if (!TextUtils.isEmpty(item.intention_label)) item.listInfo?.add(item.intention_label!!)
             if (!TextUtils.isEmpty(item.talk_time))
-                if (item.type == CustomerRecord.RecordType.CALL.getInt() || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt())
+                if (item.type == CustomerRecord.RecordType.CALL.int || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.int)
                 // Talk time is shown only for CALL and PEOPLE_LINE_CALL. For example, talk_time
                 // "35" becomes "通话35秒".
                 item.listInfo?.add("通话" + item.talk_time + "秒")
@@ -109,36 +109,36 @@ class CustomRecordAdapter(var cusId: String?) :
             // icon in adapterLabel.getView.
             val list = mutableListOf<String?>()
             val listInfo = mutableListOf<KeyValueResp>()
-            if (item.type == CustomerRecord.RecordType.VISIT.getInt()) {
+            if (item.type == CustomerRecord.RecordType.VISIT.int) {
                 listInfo.add(KeyValueResp("计划名称", item.record_title))
                 listInfo.add(KeyValueResp("走访记录", item.crId_follow_content))
             } else {
-                if (item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.getInt() || item.type == CustomerRecord.RecordType.SIGN_ACTIVITY.getInt())
+                if (item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.int || item.type == CustomerRecord.RecordType.SIGN_ACTIVITY.int)
                     listInfo.add(KeyValueResp("活动名称", item.activityName))
-                if (item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.getInt())
+                if (item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.int)
                     listInfo.add(KeyValueResp("活动类型", item.activityType))
                 // CALL rows never show follow content or next follow time. ACTIVITY_FOLLOW rows
                 // skip only the next follow time.
-                if (item.type != CustomerRecord.RecordType.CALL.getInt())
+                if (item.type != CustomerRecord.RecordType.CALL.int)
                     listInfo.add(KeyValueResp("跟进记录", item.crId_follow_content))
                 if (!TextUtils.isEmpty(item.manualCallType)) {
                     listInfo.add(KeyValueResp("电访类型", item.manualCallType))
                 }
-                if (item.type != CustomerRecord.RecordType.CALL.getInt() && item.type != CustomerRecord.RecordType.ACTIVITY_FOLLOW.getInt()) {
+                if (item.type != CustomerRecord.RecordType.CALL.int && item.type != CustomerRecord.RecordType.ACTIVITY_FOLLOW.int) {
                     listInfo.add(KeyValueResp("下次跟进时间", item.next_follow_time))
                 }
             }
             adapter.setNewData(listInfo)
             //左下角标签
-            if (item.type == CustomerRecord.RecordType.CALL.getInt()) {
+            if (item.type == CustomerRecord.RecordType.CALL.int) {
                 list.add(item.business_name)
                 list.add(item.callAim)
-            } else if (item.type == CustomerRecord.RecordType.VISIT.getInt()) {
+            } else if (item.type == CustomerRecord.RecordType.VISIT.int) {
                 list.add("客户走访登记")
                 list.add(item.intentionName)
-            } else if (item.type == CustomerRecord.RecordType.CALL_VISIT.getInt() || item.type == CustomerRecord.RecordType.ARRIVE.getInt() || item.type == CustomerRecord.RecordType.ACTIVITY_FOLLOW.getInt() || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt() ||
-                item.type == CustomerRecord.RecordType.CAR_INSURANCE.getInt() || item.type == CustomerRecord.RecordType.BIRTH_DAY.getInt()
-                || item.type == CustomerRecord.RecordType.SIGN_ACTIVITY.getInt() || item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.getInt()
+            } else if (item.type == CustomerRecord.RecordType.CALL_VISIT.int || item.type == CustomerRecord.RecordType.ARRIVE.int || item.type == CustomerRecord.RecordType.ACTIVITY_FOLLOW.int || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.int ||
+                item.type == CustomerRecord.RecordType.CAR_INSURANCE.int || item.type == CustomerRecord.RecordType.BIRTH_DAY.int
+                || item.type == CustomerRecord.RecordType.SIGN_ACTIVITY.int || item.type == CustomerRecord.RecordType.OFFLINE_ACTIVITY.int
             ) {
                 list.add(item.record_title)
                 list.add(item.callAim)
@@ -148,7 +148,7 @@ class CustomRecordAdapter(var cusId: String?) :
                 list.add(item.callAim)
             }
             //有录音
-            if (item.type == CustomerRecord.RecordType.CALL.getInt() || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt()) {
+            if (item.type == CustomerRecord.RecordType.CALL.int || item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.int) {
                 // Only the presence of this entry matters. Position 2 renders a fixed voice icon
                 // and never shows the path text.
                 list.add(item.all_voice_path)
@@ -239,8 +239,8 @@ class CustomRecordAdapter(var cusId: String?) :
             }
 
             //是否显示箭头
-            if (item.type == CustomerRecord.RecordType.VISIT.getInt() || item.type == CustomerRecord.RecordType.CALL.getInt() ||
-                item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt()
+            if (item.type == CustomerRecord.RecordType.VISIT.int || item.type == CustomerRecord.RecordType.CALL.int ||
+                item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.int
             ) {
                 // The arrow is shown for exactly the three types the click listener below opens.
                 // Other types show no arrow and do nothing on tap.
@@ -249,14 +249,14 @@ class CustomRecordAdapter(var cusId: String?) :
                 binding?.imgArrow?.visibility = View.GONE
             }
             binding?.rlRoot?.setOnClickListener {
-                if (item.type == CustomerRecord.RecordType.CALL.getInt()) {
+                if (item.type == CustomerRecord.RecordType.CALL.int) {
                     val intent =
                         Intent(mContext, CallDetailActivity::class.java)
                     // CallDetailActivity reads the record by cr_id together with bn_id.
                     intent.putExtra("cr_id", item.cr_id)
                     intent.putExtra("bn_id", item.bn_id)
                     mContext.startActivity(intent)
-                } else if (item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.getInt()) {
+                } else if (item.type == CustomerRecord.RecordType.PEOPLE_LINE_CALL.int) {
                     val intent =
                         Intent(mContext, PersonCallFollowDetailActivity::class.java)
                     intent.putExtra(
@@ -270,7 +270,7 @@ class CustomRecordAdapter(var cusId: String?) :
                         cusId
                     )
                     mContext.startActivity(intent)
-                } else if (item.type == CustomerRecord.RecordType.VISIT.getInt()) {
+                } else if (item.type == CustomerRecord.RecordType.VISIT.int) {
                     val intent =
                         Intent(
                             mContext,

@@ -71,7 +71,7 @@ class CustomerRecordFragment : BaseFragment() {
         HttpRequest.getInstance().markedRecordRequest(
             GetRecordListReq(
                 customId,
-                recordTypeAdapter.data[recordTypeAdapter.curPosition].recordTypes?.map { it.int }),
+                recordTypeAdapter.data[recordTypeAdapter.curPosition].recordTypes?.map { it.int }?.toMutableList()),
             object :
                 JSONObjectHttpHandler<CommonDataListResp<CustomerRecord>>(mContext) {
                 override fun onGetDataSuccess(data: CommonDataListResp<CustomerRecord>) {

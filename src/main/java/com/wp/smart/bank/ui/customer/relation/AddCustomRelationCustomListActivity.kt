@@ -60,7 +60,7 @@ class AddCustomRelationCustomListActivity : DataBindingActivity<ActivityAddCusto
         }
 
         // The key goes onto the list's own request before request() runs, so the query uses it.
-        binding.listCustoms.req.setSearchKey(data)
+        binding.listCustoms.req.searchKey = data
         KeyboardUtils.hideSoftInput(binding.etNumber)
 
         binding!!.listCustoms.request()

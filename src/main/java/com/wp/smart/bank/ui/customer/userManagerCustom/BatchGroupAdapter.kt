@@ -56,11 +56,11 @@ class BatchGroupAdapter : BaseAdapter<ScreenFieldListResp.BatchInfo, ItemBatchGr
             if (!arrowExpandAnimation.isRunning && !arrowShrinkAnimation.isRunning) {
                 arrowExpandAnimation.duration = 300
                 arrowExpandAnimation.repeatMode = ObjectAnimator.RESTART
-                arrowExpandAnimation.autoCancel = true
+                arrowExpandAnimation.setAutoCancel(true)
 
                 arrowShrinkAnimation.duration = 300
                 arrowShrinkAnimation.repeatMode = ObjectAnimator.RESTART
-                arrowShrinkAnimation.autoCancel = true
+                arrowShrinkAnimation.setAutoCancel(true)
 
                 when {
                     item.isExpand -> {

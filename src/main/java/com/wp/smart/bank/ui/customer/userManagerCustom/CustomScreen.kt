@@ -82,7 +82,7 @@ class CustomScreen {
                     recent.cusColumnName = "最近一次联系时间"
                     recent.columnValueType = FieldType.DATETIME.type
                     recent.cusColumnCode = "recent"
-                    recent.baseColumn = "0"
+                    recent.isBaseColumn = "0"
                     recent.isFilter = 1
                     resp?.customColumnList?.add(recent)
 
@@ -347,10 +347,10 @@ class CustomScreen {
                 val tBatch = r.batchInfoList
 
                 //有字段校验不通过时，提示该字段的信息并中止
-                if (tField!=null&&tField!!.any { !it.isOk!! }) {
+                if (tField!=null&&tField!!.any { !it.isOk()!! }) {
                     tField!!.forEach {
-                        if (!it.isOk!!) {
-                            ToastUtil.toast(it.notOkMsg)
+                        if (!it.isOk()!!) {
+                            ToastUtil.toast(it.getNotOkMsg())
                             return false
                         }
                     }

@@ -138,7 +138,7 @@ class FieldGroupAdapter : BaseAdapter<ScreenFieldListResp.CustomColumn, ItemFiel
             item.apply {
               // A range is ok when both bounds are empty or both are set, or when the "first"
               // option is checked.
-              item.ok = TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd) || item.firstSelected
+              item.setOk(TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd) || item.firstSelected)
             }
             handler?.onFieldChange()
           }
@@ -202,7 +202,7 @@ class FieldGroupAdapter : BaseAdapter<ScreenFieldListResp.CustomColumn, ItemFiel
 
             item.firstSelected = isChecked
             item.apply {
-              item.ok = TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd) || item.firstSelected
+              item.setOk(TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd) || item.firstSelected)
             }
             handler?.onFieldChange()
           }
@@ -291,9 +291,9 @@ class FieldGroupAdapter : BaseAdapter<ScreenFieldListResp.CustomColumn, ItemFiel
       item.apply {
         // Both messages are set before ok is worked out, so they are set even when both ends end
         // up empty and ok is true.
-        item.ok = TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd)
+        item.setOk(TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd))
       }
-      if (item.ok!!) {
+      if (item.isOk()!!) {
         // Start 18 and end 60 give "18-60". With both ends empty the value is just "-".
         item.columnValue = item.cusColumnStart + "-" + item.cusColumnEnd
       } else {
@@ -322,9 +322,9 @@ class FieldGroupAdapter : BaseAdapter<ScreenFieldListResp.CustomColumn, ItemFiel
         item.setNotOkMsg("请选择结束" + item.cusColumnName)
       }
       item.apply {
-        item.ok = TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd)
+        item.setOk(TextUtils.isEmpty(item.cusColumnStart) == TextUtils.isEmpty(item.cusColumnEnd))
       }
-      if (item.ok!!) {
+      if (item.isOk()!!) {
         item.columnValue = item.cusColumnStart + "-" + item.cusColumnEnd
       } else {
         item.columnValue = ""

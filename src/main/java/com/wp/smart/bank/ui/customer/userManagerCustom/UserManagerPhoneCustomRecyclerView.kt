@@ -76,7 +76,7 @@ class UserManagerPhoneCustomRecyclerView(context: Context?, attrs: AttributeSet?
                     val req = SearchCustomReq()
                     // The same search key can hold a phone number or a name. See the 11-digit
                     // check below.
-                    req.searchKey = this@UserManagerPhoneCustomRecyclerView.req.getPhoneNum()
+                    req.searchKey = this@UserManagerPhoneCustomRecyclerView.req.phoneNum
                     HttpRequest.getInstance().queryCustomList(SearchCustomType.BY_BANK, req, object : JSONObjectHttpHandler<CommonDataListResp<CustomInfo>>(context) {
                         override fun onGetDataSuccess(customResp: CommonDataListResp<CustomInfo>?) {
                             val data: PageResp<CustomInfo> = PageResp()
@@ -88,8 +88,8 @@ class UserManagerPhoneCustomRecyclerView(context: Context?, attrs: AttributeSet?
                                         val intent: Intent = Intent(context, AddCustomerActivity::class.java)
                                         // Exactly 11 digits is passed as "phone". Anything else is
                                         // passed as "customName".
-                                        if(Pattern.compile("\\d{11}").matcher(this@UserManagerPhoneCustomRecyclerView.req.getPhoneNum()).matches()) intent.putExtra("phone", this@UserManagerPhoneCustomRecyclerView.req.getPhoneNum())
-                                        else intent.putExtra("customName", this@UserManagerPhoneCustomRecyclerView.req.getPhoneNum())
+                                        if(Pattern.compile("\\d{11}").matcher(this@UserManagerPhoneCustomRecyclerView.req.phoneNum).matches()) intent.putExtra("phone", this@UserManagerPhoneCustomRecyclerView.req.phoneNum)
+                                        else intent.putExtra("customName", this@UserManagerPhoneCustomRecyclerView.req.phoneNum)
                                         context.startActivity(intent)
                                     }
                                 })

@@ -62,6 +62,7 @@ class CustomPickUpActivity : BaseActivity() {
                 rbNoticeTime.text = today
                 rbNoticeTime.isChecked = true
             }
+            else -> {}
         }
         listInfos.request()
 

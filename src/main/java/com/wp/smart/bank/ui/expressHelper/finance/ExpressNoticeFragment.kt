@@ -82,7 +82,7 @@ class ExpressNoticeFragment : MenuFragment<FragmentExpressNoticeBinding>() {
                 val simplePagerTitleView = ColorTransitionPagerTitleView(context)
                 simplePagerTitleView.normalColor = ContextCompat.getColor(context, R.color.color_999999)
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(context, R.color.color_333333)
-                simplePagerTitleView.text = titles[index].title
+                simplePagerTitleView.text = titles[index].getTitle()
                 // Each title captures its own index, so tapping it jumps straight to that page.
                 simplePagerTitleView.setOnClickListener { bingding.viewPager.currentItem = index }
                 val padding = DensityUtil.dip2px(mContext, 30f)

@@ -67,9 +67,9 @@ class NoticeRecordActivity : BaseActivity() {
         when (type) {
             ExpressHelpFragment.NoticeRecordType.TODAY_NOTICE -> {
                 val today = DateUtils.getToday("yyyy-MM-dd")
-                listRecord.req.setNoticeBeginTime(today)
-                listRecord.req.setNoticeEndTime(today)
-                listRecord.req.setNoticeStatus("1")
+                listRecord.req.noticeBeginTime = today
+                listRecord.req.noticeEndTime = today
+                listRecord.req.noticeStatus = "1"
                 rbNoticeStatus.text = "通知成功"
                 rbNoticeTime.text = "$today\n-\n$today"
                 rbNoticeStatus.isChecked = true
@@ -77,9 +77,9 @@ class NoticeRecordActivity : BaseActivity() {
             }
             ExpressHelpFragment.NoticeRecordType.TODAY_FAIL -> {
                 val today = DateUtils.getToday("yyyy-MM-dd")
-                listRecord.req.setNoticeBeginTime(today)
-                listRecord.req.setNoticeEndTime(today)
-                listRecord.req.setNoticeStatus("0")
+                listRecord.req.noticeBeginTime = today
+                listRecord.req.noticeEndTime = today
+                listRecord.req.noticeStatus = "0"
                 rbNoticeStatus.text = "通知失败"
                 rbNoticeTime.text = "$today\n-\n$today"
                 rbNoticeStatus.isChecked = true
@@ -149,7 +149,7 @@ class NoticeRecordActivity : BaseActivity() {
         tvSearch.setOnClickListener {
             KeyboardUtils.hideSoftInput(etPhone )
             // The text is trimmed, and an empty field is sent as an empty string, not null.
-            listRecord.req.setPhoneNum(etPhone .text.toString().trim())
+            listRecord.req.phoneNum = etPhone .text.toString().trim()
             listRecord.request()
 
         }
@@ -158,7 +158,7 @@ class NoticeRecordActivity : BaseActivity() {
         etPhone .setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(etPhone )
-                listRecord.req.setPhoneNum(etPhone .text.toString().trim())
+                listRecord.req.phoneNum = etPhone .text.toString().trim()
                 listRecord.request()
                 true
             } else
@@ -177,8 +177,8 @@ class NoticeRecordActivity : BaseActivity() {
                 mDateYmdPicker = CustomDateYmdPicker(mContext, object : CustomDateYmdPicker.ResultHandler {
                     override fun handle(begin: String, end: String) {
                         rbNoticeTime.text = "$begin\n-\n$end"
-                        listRecord.req.setNoticeBeginTime(begin)
-                        listRecord.req.setNoticeEndTime(end)
+                        listRecord.req.noticeBeginTime = begin
+                        listRecord.req.noticeEndTime = end
                         listRecord.request()
                     }
                 })
@@ -186,8 +186,8 @@ class NoticeRecordActivity : BaseActivity() {
                 // cancel removes the date filter instead of just closing.
                 mDateYmdPicker!!.setCancelListener(View.OnClickListener {
                     rbNoticeTime.text = "通知时间"
-                    listRecord.req.setNoticeBeginTime(null)
-                    listRecord.req.setNoticeEndTime(null)
+                    listRecord.req.noticeBeginTime = null
+                    listRecord.req.noticeEndTime = null
                     listRecord.request()
                     mDateYmdPicker!!.dismiss()
                 })
@@ -227,7 +227,7 @@ class NoticeRecordActivity : BaseActivity() {
             ), object : ChooseInfoDialog.OnSelectListener {
                 override fun onSelect(info: BaseChooseAdapter.Info) {
                     rbNoticeStatus.text = info.name
-                    listRecord.req.setNoticeStatus(info.id)
+                    listRecord.req.noticeStatus = info.id
                     listRecord.request()
                 }
             })
@@ -267,7 +267,7 @@ class NoticeRecordActivity : BaseActivity() {
             ), object : ChooseInfoDialog.OnSelectListener {
                 override fun onSelect(info: BaseChooseAdapter.Info) {
                     rbNoticeType.text = info.name
-                    listRecord.req.setNoticeType(info.id)
+                    listRecord.req.noticeType = info.id
                     listRecord.request()
                 }
             })
@@ -285,7 +285,7 @@ class NoticeRecordActivity : BaseActivity() {
             llBottom.visibility = View.VISIBLE
         else
             llBottom.visibility = View.GONE
-        listRecord.setShowReSend(show)
+        listRecord.showReSend = show
     }
 
     override fun findViews() {

@@ -40,7 +40,7 @@ class NoticeTemplateListActivity : BaseActivity() {
             .init()
 
         // The order must match titles: index 0 is the rule tab, index 1 the template tab.
-        val fragments = ArrayList<Any>().apply {
+        val fragments = ArrayList<androidx.fragment.app.Fragment>().apply {
             add(noticeRuleFragment)
             add(noticeTemplateFragment)
         }

@@ -19,7 +19,7 @@ class ActivityDetailHandler(val activity:AddScoreActivity,private val activityId
                 it.activityId = activityId
             }
             activity.binding.activityReq?.let {
-                it.addScore = data.addScore
+                it.setAddScore(data.addScore)
             }
             activity.binding.activityReq?.let {
                 it.businessAmount = data.businessAmount
@@ -31,7 +31,7 @@ class ActivityDetailHandler(val activity:AddScoreActivity,private val activityId
                 it.bankBusinessId = data.bankBusinessId
             }
             //如果产品可以多选
-            if(data.isNoFinanceIntegralRule) {
+            if(data.isNoFinanceIntegralRule()) {
                 val productList = data.productList
                 //设置多选的ADAPTER
                 activity.productAdapter = ProductTagAdapter(data,data.productList, this)

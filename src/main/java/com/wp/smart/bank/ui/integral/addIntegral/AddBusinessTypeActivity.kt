@@ -67,29 +67,29 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
         event = this.intent.getSerializableExtra("EXTRA_KEY_ENTITY") as AddBusinessTypeEvent
         binding.event = event
         binding.tvIntegralCoupon.text = event.couponRuleStr()
-        if (event.getEntity() != null) {
-            if (event.getEntity()!!.getProofImgs() != null) {
-                binding.upload.initData(event.getEntity()!!.getProofImgs())
+        if (event.entity != null) {
+            if (event.entity!!.proofImgs != null) {
+                binding.upload.initData(event.entity!!.proofImgs)
             }
         }
         binding.tvTransactDate.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 DialogHelper.showDateDialog(this@AddBusinessTypeActivity, object : CustomDatePicker.ResultHandler {
                     override fun handle(time: String?) {
-                        if (event.getEntity()?.getExpireDate() != null) {
+                        if (event.entity?.expireDate != null) {
                             // A transact date later than the current expiry date is rejected.
-                            if (DateTool.toDate(time).compareTo(DateTool.toDate(event.getEntity()?.getExpireDate()!!)) > 0) {
+                            if (DateTool.toDate(time).compareTo(DateTool.toDate(event.entity?.expireDate!!)) > 0) {
                                 ToastUtil.toast("办理日期不能晚于到期时间")
                                 return
                             }
                         }
-                        event.getEntity()?.setTransactDate(time)
+                        event.entity?.transactDate = time
                         // Picking a transact date recomputes the expiry date from the product
                         // limit, which overwrites any manually chosen expiry.
                         changeExpireDate();
                         binding.invalidateAll();
                     }
-                }, event.getEntity()?.getTransactDate(), null, false, false)
+                }, event.entity?.transactDate, null, false, false)
             }
         })
 
@@ -97,17 +97,17 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             override fun onClick(view: View?) {
                 DialogHelper.showDateDialog(this@AddBusinessTypeActivity, object : CustomDatePicker.ResultHandler {
                     override fun handle(time: String?) {
-                        if (event.getEntity()?.getTransactDate() != null) {
+                        if (event.entity?.transactDate != null) {
                             // An expiry date earlier than the transact date is rejected.
-                            if (DateTool.toDate(time).compareTo(DateTool.toDate(event.getEntity()?.getTransactDate()!!)) < 0) {
+                            if (DateTool.toDate(time).compareTo(DateTool.toDate(event.entity?.transactDate!!)) < 0) {
                                 ToastUtil.toast("到期时间不能早于办理日期")
                                 return
                             }
                         }
-                        event.getEntity()?.setExpireDate(time)
+                        event.entity?.expireDate = time
                         binding.invalidateAll();
                     }
-                }, event.getEntity()?.getExpireDate(), null, false, false)
+                }, event.entity?.expireDate, null, false, false)
             }
         })
 
@@ -128,16 +128,16 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             return;
         }
 
-        event.getEntity()?.setProofImgs(binding.upload.urls)
+        event.entity?.proofImgs = binding.upload.urls
 
-        if (TextUtils.isEmpty(event.getEntity()?.getProductId())) {
+        if (TextUtils.isEmpty(event.entity?.productId)) {
             showToast("请选择产品");
             return;
         }
 
-        if (event.getBusiness()?.isFinanceIntegralRule()!!) {
+        if (event.business?.isFinanceIntegralRule()!!) {
 
-            val localPrice = event.getEntity()?.getBusinessAmount();
+            val localPrice = event.entity?.businessAmount;
             if (StringUtil.isBlank(localPrice)) {
                 showToast(R.string.txt_score_num_hint);
                 return;
@@ -150,8 +150,8 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                 return;
             }
 
-            if (event.getBusiness()?.isCarInsuranceRule()!!) {
-                if (TextUtils.isEmpty(event.getEntity()?.getCarPlate())) {
+            if (event.business?.isCarInsuranceRule()!!) {
+                if (TextUtils.isEmpty(event.entity?.carPlate)) {
                     showToast("请输入车牌号")
                     return;
                 }
@@ -160,36 +160,36 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
         } else {
             // Non-finance rules do not use an amount, so any stale value is cleared before
             // submitting.
-            event.getEntity()?.setBusinessAmount(null);
+            event.entity?.businessAmount = null;
         }
 
-        if (TextUtils.isEmpty(event.getEntity()?.getTransactDate())) {
+        if (TextUtils.isEmpty(event.entity?.transactDate)) {
             showToast("请选择业务办理日期")
             return;
         }
 
-        if (event.getBusiness()?.isLimitFinanceIntegralRule()!!) {
-            if (TextUtils.isEmpty(event.getEntity()?.getExpireDate())) {
+        if (event.business?.isLimitFinanceIntegralRule()!!) {
+            if (TextUtils.isEmpty(event.entity?.expireDate)) {
                 showToast("请选择业务到期日期");
                 return;
             }
         }
 
-        if (event.getBusiness()?.isSendIntegral() == 1) {
-            if (StringUtil.isBlank(event.getEntity()?.getAddScore())) {
+        if (event.business?.isSendIntegral == 1) {
+            if (StringUtil.isBlank(event.entity?.getAddScore())) {
                 showToast(R.string.txt_score_score_hint);
                 return;
             }
         } else {
             // Businesses that do not send integral always submit a score of "0".
-            event.getEntity()?.setAddScore("0")
+            event.entity?.setAddScore("0")
         }
 
         if (!binding.upload.urls?.isNotEmpty()!!) {
 
             // With no voucher image, the mustSubmitVoucher permission decides the outcome. If it
             // is granted, upload is required. Otherwise saving continues.
-            AppMenuManager.getInstance()?.hasCommonPermission(this, "mustSubmitVoucher", object : AppMenuManager.OnCheckPermissionListener {
+            AppMenuManager.getInstance()?.hasCommonPermission(this, "mustSubmitVoucher", object : AppMenuManager.OnCheckPermissionListener() {
 
                 override fun onPermission(has: Boolean) {
 
@@ -215,7 +215,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
         HttpRequest.getInstance().checkCustomIsInIntegralBlacklist(custom, object : JSONObjectHttpHandler<CommonDataEntityResp<Boolean>>(this, true) {
 
             override fun onGetDataSuccess(data: CommonDataEntityResp<Boolean>?) {
-                binding.event?.setInBlackList(data?.data == true)
+                binding.event?.isInBlackList = data?.data == true
                 // The event carries the edited entity and blacklist flag back to whoever opened
                 // this screen.
                 EventBus.getDefault().post(binding.event);
@@ -226,7 +226,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                 // A 404 from the blacklist check is treated as "not blacklisted" and saving
                 // proceeds. Other failures go to the default handler and the screen stays open.
                 if (statusCode == 404) {
-                    binding.event?.setInBlackList(false);
+                    binding.event?.isInBlackList = false;
                     EventBus.getDefault().post(binding.event);
                     finish();
                 } else {
@@ -240,19 +240,19 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
     open fun changeExpireDate() {
         // The expiry date is always derived from the first selected product's limitTime, counted
         // in days from the transact date. A null limitTime clears the expiry date.
-        if (event.getProducts()?.get(0)?.getLimitTime() == null) {
-            event.getEntity()?.setExpireDate(null)
+        if (event.products?.get(0)?.limitTime == null) {
+            event.entity?.expireDate = null
         } else {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-            val d = simpleDateFormat.parse(event.getEntity()?.getTransactDate())
+            val d = simpleDateFormat.parse(event.entity?.transactDate)
             val time = d.getTime()
             Log.e("time", time.toString())
             // These are seconds per day; milliseconds come from the final * 1000. For example,
             // limitTime 30 gives 30 * 86400 = 2,592,000 s, which is 2,592,000,000 ms added to the
             // transact date.
             val day = 24 * 3600
-            val end = time + (event.getProducts()?.get(0)?.getLimitTime()!! * day).toLong() * 1000
-            event.getEntity()?.setExpireDate(simpleDateFormat.format(Date(end)))
+            val end = time + (event.products?.get(0)?.limitTime!! * day).toLong() * 1000
+            event.entity?.expireDate = simpleDateFormat.format(Date(end))
         }
     }
 
@@ -265,33 +265,33 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
 
                         // Switching business selects its first product and resets the amount and
                         // score, because the old values belonged to a different rule.
-                        event.setBusiness(businessItemAdapter?.getChooseInfo()?.first() as Business?)
+                        event.business = businessItemAdapter?.getChooseInfo()?.first() as Business?
 
-                        val products = event.getBusiness()?.getProductList()
+                        val products = event.business?.productList
                         if (products?.get(0) != null) {
                             val firstProduct = products[0]
-                            event.setProducts(listOf(firstProduct))
-                            event.getEntity()?.setProductId(firstProduct.getProductId())
+                            event.products = listOf(firstProduct)
+                            event.entity?.productId = firstProduct.productId
                         }
                         onChooseBusiness()
-                        event.getEntity()?.setBusinessAmount(null);
-                        event.getEntity()?.setAddScore("0")
+                        event.entity?.businessAmount = null;
+                        event.entity?.setAddScore("0")
                         calculate();
                         binding.invalidateAll();
                     }
                 }, binding.listBusinessType) {}
 
-                if (event.getEntity() == null) {
-                    event.setEntity(HandlerBusinessReq())
+                if (event.entity == null) {
+                    event.entity = HandlerBusinessReq()
                     // For a new entity the first business is preselected with change = true, so
                     // its onChange fills product, amount and score when the tags are rendered.
                     businessItemAdapter?.addSelected(0, true)
-                    event.setBusiness(data.data.first())
+                    event.business = data.data.first()
                     binding.invalidateAll();
                 } else {
                     // When editing, the stored business is restored silently so the saved amount
                     // and score are not reset. An index of -1 matches no tag.
-                    val index = data.data.indexOfFirst { it.getBankBusinessId() == event.getEntity()?.getBankBusinessId() }
+                    val index = data.data.indexOfFirst { it.bankBusinessId == event.entity?.bankBusinessId }
                     businessItemAdapter?.addSelected(index, false)
                 }
 
@@ -309,7 +309,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                     override fun afterTextChanged(s: Editable) {
                         var money: Double = 0.0
                         try {
-                            money = event.getEntity()?.getBusinessAmount()!!.toDouble()
+                            money = event.entity?.businessAmount!!.toDouble()
                         } catch (e: Exception) {
 
                         }
@@ -328,22 +328,22 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
     @SuppressLint("SimpleDateFormat")
     open fun onChooseBusiness() {
 
-        event.getEntity()?.setBankBusinessId(event.getBusiness()?.getBankBusinessId())
-        event.getBusiness()?.getProductList()?.let {
+        event.entity?.bankBusinessId = event.business?.bankBusinessId
+        event.business?.productList?.let {
             productAdapter = BusinessProductTagAdapter(this@AddBusinessTypeActivity, it, object : OnChangeListener {
                 override fun onChange() {
-                    event.setProducts(productAdapter?.getChooseInfo() as List<BusinessProduct>?)
+                    event.products = productAdapter?.getChooseInfo() as List<BusinessProduct>?
                     binding.invalidateAll();
                     onChooseProduct();
                 }
             }, binding.listProductList)
-            when (event.getBusiness()?.getBankBusinessType()) {
+            when (event.business?.bankBusinessType) {
 
 
                 BusinessType.NoFinanceIntegral.getType() -> {
                     // For NoFinanceIntegral, only the formula method (2) is single-choice. The
                     // rule-table method scores by product count, so it allows several products.
-                    productAdapter?.isSingleChoose = (event.getBusiness()?.getComputeMethod() == 2)
+                    productAdapter?.isSingleChoose = (event.business?.computeMethod == 2)
                 }
 
                 BusinessType.CarInsurance.getType(),
@@ -356,7 +356,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             for ((index, product) in it.withIndex()) {
                 // Products whose id appears in the stored comma-joined productId are checked again
                 // when the view is restored.
-                if (product.getProductId() != null && event.getEntity()?.getProductId()?.contains(product.getProductId()!!) == true) {
+                if (product.productId != null && event.entity?.productId?.contains(product.productId!!) == true) {
                     productAdapter?.addSelected(index, true)
                 }
             }
@@ -368,7 +368,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
     open fun onChooseProduct() {
         // Multiple selections are stored as one comma-joined id string, which calculate later
         // splits to count products.
-        event.getEntity()?.setProductId(event.getProducts()?.map { it.getProductId() }?.joinToString(","))
+        event.entity?.productId = event.products?.map { it.productId }?.joinToString(",")
         changeExpireDate();
         calculate();
     }
@@ -380,16 +380,16 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
         var result = ""
         // A business with no NoFinanceIntegral flag throws here rather than leaving the score
         // unchanged.
-        if (bindingEvent.getBusiness()?.isNoFinanceIntegralRule() ?: throw NullPointerException()) {
-            if (bindingEvent.getBusiness()?.getComputeMethod() == 2) {
+        if (bindingEvent.business?.isNoFinanceIntegralRule() ?: throw NullPointerException()) {
+            if (bindingEvent.business?.computeMethod == 2) {
 
-                if (TextUtils.isEmpty(bindingEvent.getBusiness()?.getFormula())) {
+                if (TextUtils.isEmpty(bindingEvent.business?.formula)) {
                     return;
                 }
 
                 // y/Y in the formula stand for the product's integral ratio
-                val point = bindingEvent.getProducts()?.get(0)?.getIntegralRadio() ?: 0
-                var express = bindingEvent.getBusiness()?.getFormula()!!
+                val point = bindingEvent.products?.get(0)?.integralRadio ?: 0
+                var express = bindingEvent.business?.formula!!
                         .replace("y".toRegex(), "${point}")
                         .replace("Y".toRegex(), "${point}")
 
@@ -416,13 +416,13 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
 
                 try {
                     val list =
-                            bindingEvent.getBusiness()?.getNoFinanceIntegralRule() ?: return;
+                            bindingEvent.business?.noFinanceIntegralRule ?: return;
                     val jsonArray = JSONArray(list)
                     val count: Int?
-                    if (TextUtils.isEmpty(bindingEvent.getEntity()?.getProductId())) {
+                    if (TextUtils.isEmpty(bindingEvent.entity?.productId)) {
                         count = 0;
                     } else {
-                        count = bindingEvent.getEntity()?.getProductId()?.split(",")?.size;
+                        count = bindingEvent.entity?.productId?.split(",")?.size;
                     }
 
                     for (i in 0 until jsonArray.length()) {
@@ -440,11 +440,11 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                 }
             }
         } else {
-            if (TextUtils.isEmpty(bindingEvent.getBusiness()?.getFormula())) {
+            if (TextUtils.isEmpty(bindingEvent.business?.formula)) {
                 return;
             }
 
-            var businessAmount = bindingEvent.getEntity()?.getBusinessAmount()
+            var businessAmount = bindingEvent.entity?.businessAmount
             // With no amount entered there is nothing to substitute for x, so the previous score
             // is kept.
             if (TextUtils.isEmpty(businessAmount)) {
@@ -452,8 +452,8 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             }
 
             // y/Y: product integral ratio, x/X: business amount
-            val point = bindingEvent.getProducts()?.get(0)?.getIntegralRadio() ?: 0
-            val express = bindingEvent.getBusiness()?.getFormula()
+            val point = bindingEvent.products?.get(0)?.integralRadio ?: 0
+            val express = bindingEvent.business?.formula
                     ?: throw NullPointerException()
             // Each y/Y is replaced by the ratio and each x/X by the raw amount text before
             // evaluation, so the JEXL context can stay empty.
@@ -479,7 +479,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
         }
 
 
-        bindingEvent.getEntity()?.setAddScore(result)
+        bindingEvent.entity?.setAddScore(result)
         Log.e("result", result)
         binding.invalidateAll();
     }

@@ -78,7 +78,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
     private var selectCoupon: IntegralCouponResp? = null
     private var selectRadioCoupon: IntegralRadioResp? = null
     private var businessTypeAdapter: BusinessAdapter? = null
-    private var proofImgs: List<String>? = null
+    var proofImgs: MutableList<String>? = null
     val cutScoreReq = CutScoreReq()
     private val submitActivityReq = SubmitActivityReq()
     private var activityRespList: List<ActivityResp>? = null
@@ -392,7 +392,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
                     return
                 }
                 val money = entity?.businessAmount
-                if (binding.activityDetail?.isFinanceIntegralRule!! && StringUtil.isBlank(money)) {
+                if (binding.activityDetail?.isFinanceIntegralRule()!! && StringUtil.isBlank(money)) {
                     showToast(R.string.txt_score_num_hint)
                     setBtnCanClick(true)
                     return
@@ -403,7 +403,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
                 var number: Double? = null
                 try {
                     if (money == null) {
-                        if (binding.activityDetail!!.isFinanceIntegralRule) {
+                        if (binding.activityDetail!!.isFinanceIntegralRule()) {
                             showToast(R.string.txt_score_money_hint)
                             setBtnCanClick(true)
                             return
@@ -414,7 +414,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
                         number = money.toDouble() * 10000
                     }
                 } catch (e: NumberFormatException) {
-                    if (binding.activityDetail!!.isFinanceIntegralRule) {
+                    if (binding.activityDetail!!.isFinanceIntegralRule()) {
                         showToast(R.string.txt_score_money_hint)
                         setBtnCanClick(true)
                         return
@@ -425,13 +425,13 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
                 it.businessAmount = number?.toString()
                 // Activities with a limited finance rule need an expiry date, normally filled from
                 // the product's limitTime.
-                if (binding.activityDetail?.isLimitFinanceIntegralRule!! && StringUtil.isBlank(it.expireDate)) {
+                if (binding.activityDetail?.isLimitFinanceIntegralRule()!! && StringUtil.isBlank(it.expireDate)) {
                     showToast("请选择到期时间")
                     setBtnCanClick(true)
                     return
                 }
                 // Activities with feedbackType 2 require an entered score.
-                if (StringUtil.isBlank(it.addScore) && binding.activityDetail!!.feedbackType == 2) {
+                if (StringUtil.isBlank(it.getAddScore()) && binding.activityDetail!!.feedbackType == 2) {
                     showToast(R.string.txt_score_score_hint)
                     setBtnCanClick(true)
                     return
@@ -606,7 +606,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
         }
         val products = binding.activityDetail?.productList
         products?.forEach {
-            list.add(it.productName)
+            list.add(it.productName.toString())
         }
 
         // An empty product list shows no picker and no message.

@@ -120,7 +120,7 @@ class AddScoreResultAdapter(
 
         // A value of "12.8" becomes "12". A null integral yields the string "null", because
         // toString is called on a nullable Int.
-        req.addScore = item?.couponIntegral?.toDouble()?.toInt().toString()
+        req.setAddScore(item?.getCouponIntegral()?.toDouble()?.toInt().toString())
 
         //营销员信息
         req.marketerId = salePerson?.marketerId

@@ -10,9 +10,9 @@ internal class PermissionCheckListener(val parent: ConfirmSubmitListener) :
         // Way 2 is used with the onlyUseCurNetIntegral permission and way 1 without it; the
         // request is sent in both cases.
         if (has) {
-            parent.parent.activity.cutScoreReq.setUseIntegralWay(2)
+            parent.parent.activity.cutScoreReq.useIntegralWay = 2
         } else {
-            parent.parent.activity.cutScoreReq.setUseIntegralWay(1)
+            parent.parent.activity.cutScoreReq.useIntegralWay = 1
         }
         HttpRequest.getInstance()
             .cutUserIntegralRequest(parent.parent.activity.cutScoreReq,

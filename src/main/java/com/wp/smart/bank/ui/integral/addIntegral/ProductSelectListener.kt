@@ -17,7 +17,7 @@ class ProductSelectListener(private val productList:List<BusinessProduct>?, priv
             val product = productList?.get(p)
             list.add(product)
         }
-        handler.activity.onChooseProduct(list.toCollection(ArrayList()))
+        handler.activity.onChooseProduct(list.toCollection(ArrayList()) as ArrayList<BusinessProduct>)
         val s = Gson().toJson(list)
         Log.e("Selected",s)
     }

@@ -441,7 +441,7 @@ class ScoreDetailActivity : DataBindingActivity<ActivityScoreDetailBinding>() {
             }
         }
 
-        val auth = mBean.isAuth()
+        val auth = mBean.isAuth
         // A null auth flag and any value other than 1 both count as unauthenticated.
         if (auth == null || auth != 1) {
             binding.imgAuth.setBackgroundResource(R.mipmap.icon_un_auth)

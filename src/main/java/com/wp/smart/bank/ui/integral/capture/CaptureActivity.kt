@@ -77,6 +77,7 @@ class CaptureActivity : DataBindingActivity<ActivityCaptureBinding>() {
                             openActivity(SelfMentionListActivity::class.java)
                         }
                     }
+                    else -> {}
                 }
 
                 initCapture()

@@ -33,7 +33,7 @@ class CouponListAdapter : BaseAdapter<BankCouponResp, ItemCouponListBinding>(R.l
             tvCouponName.text = item.couponName
             tvPickTime.text = "创建时间:${item.createTime}"
             tvFixedMoney.text = item.couponRule
-            tvStock.text = "库存${item.stockStr}"
+            tvStock.text = "库存${item.getStockStr()}"
 
             // Bound views are reused, so the default text size and label visibility are restored
             // before the type-specific overrides below.

@@ -19,7 +19,7 @@ class CustomCouponListView(context: Context, attrs: AttributeSet) : WPRefreshRec
     /**
      * The id is stored on the shared request, so every later loadData call sends it.
      */
-    fun setCustomId(customId: String) {
+    fun setCustomId(customId: String?) {
         req.customId = customId
     }
 

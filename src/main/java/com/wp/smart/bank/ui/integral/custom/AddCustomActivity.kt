@@ -133,7 +133,7 @@ class AddCustomActivity : DataBindingActivity<ActivityAddCusScoreBinding>() {
             // 扫描身份证
             OcrManager.getInstance().startScanFront(this, object : OcrManager.OnScanIdCardHandler(this) {
                 override fun onScanSuccess(idCardEvent: IdCardEvent) {
-                    data?.customName = idCardEvent.name
+                    data?.customName = idCardEvent.getName()
                     data?.idNum = idCardEvent.idNumber
                     data?.sex = idCardEvent.sex
                     data?.birthday = idCardEvent.birthday
@@ -248,9 +248,9 @@ class AddCustomActivity : DataBindingActivity<ActivityAddCusScoreBinding>() {
     private fun toEdit(custom: CustomInfo) {
         if (isEquity) {
             // The equity flag from the "is_equity" extra is sent as 1 or 0.
-            custom.equityModule = 1
+            custom.isEquityModule = 1
         } else {
-            custom.equityModule = 0
+            custom.isEquityModule = 0
 
         }
         HttpRequest.getInstance().addOrEditCustom(custom, AddCustomResponseHandler(this, custom, this, true))

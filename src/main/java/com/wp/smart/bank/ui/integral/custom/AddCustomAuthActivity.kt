@@ -219,9 +219,9 @@ class AddCustomAuthActivity : DataBindingActivity<ActivityCustomAuthBinding>() {
      */
     private fun editAndSendSmsCode(req: CustomInfo) {
         if(isEquity){
-            data.equityModule = 1
+            data.isEquityModule = 1
         } else{
-            data.equityModule = 0
+            data.isEquityModule = 0
         }
 
 

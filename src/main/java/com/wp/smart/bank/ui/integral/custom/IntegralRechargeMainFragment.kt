@@ -50,8 +50,8 @@ class IntegralRechargeMainFragment :
         EventBus.getDefault().register(this)
         // Falls back to INTEGRAL when the intent has no "from" extra.
         val customForm = activity?.intent?.getSerializableExtra("from") as CustomFrom? ?: CustomFrom.INTEGRAL
-        bingding!!.listIntegralCustomers.adapter().setFrom(customForm)
-        bingding!!.listIntegralCustomers.setSearchCustomType(SearchCustomType.BY_NET_DOT)
+        bingding!!.listIntegralCustomers.adapter().from = customForm
+        bingding!!.listIntegralCustomers.searchCustomType = SearchCustomType.BY_NET_DOT
         bingding!!.baseTitleBar.setTitleText(activity?.intent?.getStringExtra(TITLE))
         val intent = activity?.intent?.getBundleExtra(GO_TO_CLASS_EXTRA)
         // The scan button is hidden only when the extra bundle has "type" 3. If the bundle or key
@@ -166,7 +166,7 @@ class IntegralRechargeMainFragment :
             CustomAdapter.searchCustomer(
                 activity!!,
                 event.idNumber,
-                event.name,
+                event.getName(),
                 event.birthday,
                 event.sex
             )

@@ -114,7 +114,7 @@ class GoodsExChangeActivity : BaseActivity() {
                             customScore = customInfo?.integral!!
                             setText(R.id.act_score_tv_score, "" + customScore.toString())
                         }
-                        findAndCastView(R.id.act_goodsEx_layout_add1).setOnClickListener(object : View.OnClickListener {
+                        findAndCastView<View>(R.id.act_goodsEx_layout_add1).setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 val intent = Intent(mContext, InventoryActivity::class.java)
                                 intent.putExtra("EXTRA_KEY_ENTITY", adapter.list as Serializable)
@@ -204,8 +204,8 @@ class GoodsExChangeActivity : BaseActivity() {
                 }
             }
         }
-        findAndCastView(R.id.act_goodsEx_layout_add2).setOnClickListener(listener)
-        findAndCastView(R.id.act_goods_tv_confirm).setOnClickListener(listener)
+        findAndCastView<View>(R.id.act_goodsEx_layout_add2).setOnClickListener(listener)
+        findAndCastView<View>(R.id.act_goods_tv_confirm).setOnClickListener(listener)
     }
 
     override fun doOtherEvents() {

@@ -98,7 +98,7 @@ class GoodsExChangeInputSmsActivity : DataBindingActivity<ActivityExchangeInputS
                         view.requestFocus()
                         // Each cell takes the character at its own index, so the pasted text must
                         // be at least as long as the row of cells.
-                        view.text = sms[i].toString()
+                        view.setText(sms[i].toString())
                     }
                     if (!isSubmiting && binding.llSmsEdit.smsCode.length == 6) {
                         submit()

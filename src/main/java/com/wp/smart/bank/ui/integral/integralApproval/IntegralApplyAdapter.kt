@@ -60,7 +60,7 @@ class IntegralApplyAdapter:BaseAdapter<IntegralApplyListResp,ItemIntegralApprove
          * 已经达到额度上限的申请不能再选择申请（灰色）
          * 需要提交凭证
          */
-        if (item.isOverLimit!!){
+        if (item.isOverLimit()!!){
             // Over-limit rows can't be ticked; the voucher hint shows only in edit mode.
             binding?.checkbox?.isEnabled = false
             if (isEdit){
@@ -84,7 +84,7 @@ class IntegralApplyAdapter:BaseAdapter<IntegralApplyListResp,ItemIntegralApprove
 
         // Set on each bind so the click updates the item now bound to this row.
         binding?.checkbox?.setOnClickListener { v ->
-            item.setCheckd(binding.checkbox.isChecked)
+            item.isCheckd = binding.checkbox.isChecked
             EventBus.getDefault().post(CheckEvent(hasAnyChecked(), isChoosedAll))
         }
 
@@ -111,7 +111,7 @@ class IntegralApplyAdapter:BaseAdapter<IntegralApplyListResp,ItemIntegralApprove
     get() {
         var all = true
         for (item in data){
-            if (!item.isCheckd && !item.isOverLimit) {
+            if (!item.isCheckd && !item.isOverLimit()) {
                 all = false
                 break
             }

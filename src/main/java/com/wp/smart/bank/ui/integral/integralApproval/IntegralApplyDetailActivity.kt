@@ -88,8 +88,8 @@ class IntegralApplyDetailActivity :DataBindingActivity<ActivityIntegralApproveDe
                         infoAdapter.setNewData(resp.list)
                         // isCutIntegral is true when points are deducted; the sign on tvIntegral
                         // follows the same flag.
-                        binding.isCutIntegral = !data.data.isAddScore()
-                        binding.tvIntegral.text = "${if (data.data.isAddScore()) "+" else "-"}${resp.integral}"
+                        binding.isCutIntegral = !data.data.isAddScore
+                        binding.tvIntegral.text = "${if (data.data.isAddScore) "+" else "-"}${resp.integral}"
                         if (!TextUtils.isEmpty(resp.remarks)){
                             binding.llRemarks.visibility = View.VISIBLE
                             binding.tvRemarks.text = resp.remarks

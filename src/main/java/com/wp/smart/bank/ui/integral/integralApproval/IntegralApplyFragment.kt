@@ -43,7 +43,7 @@ class IntegralApplyFragment : DataBindingFragment<FragmentIntegralApproveBinding
     fun checkAll() {
         adapter.data.forEach {
             // Items over the limit are left unchecked, even if they were checked before.
-            it.setCheckd(!it.isOverLimit())
+            it.isCheckd = !it.isOverLimit()
         }
         adapter.notifyDataSetChanged()
     }
@@ -54,12 +54,12 @@ class IntegralApplyFragment : DataBindingFragment<FragmentIntegralApproveBinding
 
     fun unCheckAll() {
         adapter.data.forEach {
-            it.setCheckd(false)
+            it.isCheckd = false
         }
         adapter.notifyDataSetChanged()
     }
 
-    fun getCheckedIds(): MutableList<Long> {
+    fun getCheckedIds(): List<Long> {
         return adapter.getCheckIdList()
     }
 

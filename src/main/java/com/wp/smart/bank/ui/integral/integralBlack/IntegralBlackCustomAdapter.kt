@@ -16,15 +16,15 @@ class IntegralBlackCustomAdapter : BaseAdapter<CustomInfo, ItemIntegralCustomerB
         item ?: return
 
         // Falls back to the real name when the custom name is null or empty.
-        if (!TextUtils.isEmpty(item.getCustomName())) {
-            binding.tvName.setText(item.getCustomName())
+        if (!TextUtils.isEmpty(item.customName)) {
+            binding.tvName.setText(item.customName)
         } else {
-            binding.tvName.setText(item.getRealName())
+            binding.tvName.setText(item.realName)
         }
 
         // A null phone uses INVISIBLE, so the row keeps its layout space; a shown number is
         // masked.
-        item.getPhoneNum()?.run {
+        item.phoneNum?.run {
             binding.tvPhoneNumber.visibility = View.VISIBLE
             binding.tvPhoneNumber.setText(StringUtil.getSecretPhone(this))
         } ?: kotlin.run {

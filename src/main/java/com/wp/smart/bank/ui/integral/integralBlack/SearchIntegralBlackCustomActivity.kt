@@ -36,7 +36,7 @@ class SearchIntegralBlackCustomActivity : DataBindingActivity<ActivitySearchInte
         // Pull-to-refresh is off and its header is hidden, so results load only through search().
         binding?.listIntegralBlack?.disableRefresh()
         binding?.listIntegralBlack?.findViewById<TextView>(R.id.text_view_drop_down_refresh_header)?.visibility = View.GONE
-        binding?.listIntegralBlack?.setOnCompleteHandler(object :IntegralBlackCustomRecyclerView.OnCompleteHandler{
+        binding?.listIntegralBlack?.onCompleteHandler = (object :IntegralBlackCustomRecyclerView.OnCompleteHandler{
             override fun onComplete() {
                 DialogHelper.dismissLoadingDialog()
             }

@@ -34,7 +34,7 @@ class IntegralWarningOperView(context: Context, attrs: AttributeSet) :
     private fun initData() {
         resp?.let {
             binding.resp = it
-            val name = it.switchName
+            val name = it.getSwitchName()
             binding.tvSwitchName.text = "积分${name}预警开关"
             binding.tvIntegralWarningCycleLabel.text = "积分${name}预警周期"
             // If this changes the page, onPageSelected fires and onChange writes the cycle back to
@@ -81,7 +81,7 @@ class IntegralWarningOperView(context: Context, attrs: AttributeSet) :
                val viewResp = this@IntegralWarningOperView.resp
                // Requires resp to be set before the tap. warnType 1 selects the 机构 prompt; any
                // other value selects 客户.
-               DialogHelper.showInputDialog(context, "请输入", "请输入${if(viewResp!!.warnType == 1) "机构" else "客户"}${this@IntegralWarningOperView.resp!!.warnCycleLabel}",object : OnInputConfirmListener{
+               DialogHelper.showInputDialog(context, "请输入", "请输入${if(viewResp!!.warnType == 1) "机构" else "客户"}${this@IntegralWarningOperView.resp!!.getWarnCycleLabel()}",object : OnInputConfirmListener{
                    override fun onConfirm(text: String?) {
                        this@IntegralWarningOperView.resp?.let{
                            // Input is limited to digits, but empty text or a value beyond the Long
@@ -100,11 +100,11 @@ class IntegralWarningOperView(context: Context, attrs: AttributeSet) :
             switchWarning.setOnCheckedChangeListener { buttonView, isChecked ->
                 if(isChecked) {
                     binding.resp?.let{
-                        it.open = 1
+                        it.isOpen = 1
                     }
                 }else{
                     binding.resp?.let{
-                        it.open = 2
+                        it.isOpen = 2
                     }
                 }
                 binding!!.invalidateAll()

@@ -152,7 +152,7 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
                         val goods: MutableList<GoodsList.ProductListBean> = adapter.getList()
                         // The current cart goes along with the picked item. The item is only added
                         // when the request succeeds.
-                        HttpRequest.getInstance().checkLimitGoods(custom, goods, item, object : JSONObjectHttpHandler<Resp>(this@InventoryActivity) {
+                        HttpRequest.getInstance().checkLimitGoods(custom, ArrayList(goods), item, object : JSONObjectHttpHandler<Resp>(this@InventoryActivity) {
                             override fun onGetDataSuccess(data: Resp) {
                                 // A new entry with count 1 is added instead of the fragment's own
                                 // item, and only these fields are carried over.

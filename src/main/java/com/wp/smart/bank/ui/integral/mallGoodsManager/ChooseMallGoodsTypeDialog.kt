@@ -54,7 +54,7 @@ class ChooseMallGoodsTypeDialog(
             HttpRequest.getInstance()
                 .addTopicGoodsForApp(
                     AddLocalGoodsToMallReq(
-                        goods.map { it.goodsId },
+                        goods.map { it.goodsId!! },
                         adapter.data[adapter.curPosition].topicId
                     ), object : JSONObjectHttpHandler<Resp?>(context) {
                         override fun onGetDataSuccess(data: Resp?) {

@@ -72,7 +72,7 @@ class SelfMentionDetailActivity : DataBindingActivity<ActivitySelfMentionDetailB
                             binding.resp = this
                             binding.imgGoodsPic.setImageUri(this?.goodsInfo?.goodsPicUrl)
                         }
-                        if (!flag || (data?.data != null && true == data?.data?.isVerify)) {
+                        if (!flag || (data?.data != null && true == data?.data?.isVerify())) {
                             binding.tvVerify.visibility = View.GONE
                         } else {
                             binding.tvVerify.visibility = View.VISIBLE

@@ -52,10 +52,10 @@ class SelfMentionListActivity : DataBindingActivity<ActivitySelfMentionListBindi
       if(titleBean.state == -1){
         // The status is set before the pager adapter exists, so every page's first load already
         // has its filter.
-        fragments[index].setStatus(null)
+        fragments[index].status = null
       }
       else{
-        fragments[index].setStatus(titleBean.state)
+        fragments[index].status = titleBean.state
       }
     }
     binding.magicIndicator.navigator = CommonNavigator(this).apply {

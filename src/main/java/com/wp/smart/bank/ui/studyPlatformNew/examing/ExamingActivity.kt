@@ -89,10 +89,10 @@ class ExamingActivity :DataBindingActivity<ActivityExamingBinding>(){
     private fun initPaper(data:CommonDataEntityResp<StudyStudentPagerDetailResp>) {
         resp = data.data
         binding!!.entity = resp
-        adapter?.setNewData(resp!!.questions)
+        adapter?.setNewData(resp!!.getQuestions())
         binding!!.baseTitleBar.setTitleText(resp!!.questionnaireName)
         // paperStatus must be present; a null status throws here.
-        status = resp?.paperStatus!!
+        status = resp?.getPaperStatus()!!
         when(status){
             // Only a COMPLETE paper shows the reset button and the score label, and only a
             // COMPLETE paper is read-only.
@@ -146,7 +146,7 @@ class ExamingActivity :DataBindingActivity<ActivityExamingBinding>(){
         ExamingDetailActivity.PaperBean().let {
             // questions must be non-null; the count tells the detail screen how many questions the
             // paper has.
-            it.setSubjectCount(resp?.questions?.size!!)
+            it.subjectCount = resp?.getQuestions()?.size!!
             intent.putExtra("paperBean", it)
             intent.putExtra("canEdit",canEdit)
             intent.putExtra("subjectType", ExamingDetailActivity.SubjectType.ALL)

@@ -21,7 +21,7 @@ class ExamingListAdapter :BaseAdapter<StudyStudentPagerDetailResp.QuestionsBean,
         with(binding){
             // position is zero-based, so the first row is numbered from 1, e.g. position 0 gives
             // NumberUtil.format(1).
-            tvTitle.text = NumberUtil.format(position + 1) + "." + item.typeClass.type
+            tvTitle.text = NumberUtil.format(position + 1) + "." + item.getTypeClass().type
             tvScore.text = "(" + item.score + "分)"
             // The colour is set on every bind because rows are recycled.
             tvResultTxt.setTextColor(mContext.resources.getColor(R.color.white))
@@ -31,7 +31,7 @@ class ExamingListAdapter :BaseAdapter<StudyStudentPagerDetailResp.QuestionsBean,
                 || status == StudentListActivity.CompleteStatus.WAIT_SCORING) llStatus.visibility = View.GONE
             else{
                 llStatus.visibility = View.VISIBLE
-                when(item.typeClass){
+                when(item.getTypeClass()){
                     //单选/多选的逻辑显示
                     ExamingDetailActivity.SubjectType.SINGLE_CHOOSE,ExamingDetailActivity.SubjectType.MULTIPLE_CHOOSE ->{
 

@@ -58,7 +58,7 @@ class ArticleCompleteStatusFragment : DataBindingFragment<FragmentArticleComplet
                 override fun onGetDataSuccess(data: CommonDataEntityResp<StudyStudentPagerDetailResp>) {
                     // all() is true on an empty question list, so a paper with no questions also
                     // hides the button.
-                    val isAllChoiceQuestion = data.data.questions?.all { q -> q.typeClass == ExamingDetailActivity.SubjectType.SINGLE_CHOOSE || q.typeClass == ExamingDetailActivity.SubjectType.MULTIPLE_CHOOSE }!!
+                    val isAllChoiceQuestion = data.data.getQuestions()?.all { q -> q.getTypeClass() == ExamingDetailActivity.SubjectType.SINGLE_CHOOSE || q.getTypeClass() == ExamingDetailActivity.SubjectType.MULTIPLE_CHOOSE }!!
                     if (isAllChoiceQuestion) {
                         //隐藏快速批阅
                         bingding.btnFastReview.visibility = View.GONE
@@ -70,7 +70,7 @@ class ArticleCompleteStatusFragment : DataBindingFragment<FragmentArticleComplet
                         bingding.btnFastReview.setOnClickListener {
                             val b = ExamingDetailActivity.PaperBean()
                             //计算简答题数量
-                            b.subjectCount = data.data.questions?.count { s -> s.typeClass == ExamingDetailActivity.SubjectType.SHORT_ANSWER }!!
+                            b.subjectCount = data.data.getQuestions()?.count { s -> s.getTypeClass() == ExamingDetailActivity.SubjectType.SHORT_ANSWER }!!
                             // Every student in the list is passed, not only the first one whose
                             // paper was checked.
                             b.students = ArrayList(students.map { ExamingDetailActivity.IdNamePaperIdEntity(it.userId, it.userName, it.userPaperId) })

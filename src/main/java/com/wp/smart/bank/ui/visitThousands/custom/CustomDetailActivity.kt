@@ -59,13 +59,13 @@ class CustomDetailActivity : DataBindingActivity<ActivityVisitCustomerDetailBind
                     override fun onGetDataSuccess(data: CommonDataEntityResp<CustomerScoreDetail.CustomerDetailBean>?) {
                         data?.let { data1 ->
                             data1.data?.let {
-                                realName = it.realName
+                                realName = it.getRealName() ?: ""
 
                                 // Bound first so layout expressions show the bean before the
                                 // hand-set fields below.
                                 binding.resp = it
 
-                                if ("女" == it.sex) {
+                                if ("女" == it.getSex()) {
                                     binding.imgSex.setBackgroundResource(R.mipmap.icon_visit_custom_sex_woman)
                                 } else {
                                     binding.imgSex.setBackgroundResource(R.mipmap.icon_visit_custom_sex_man)
@@ -73,14 +73,14 @@ class CustomDetailActivity : DataBindingActivity<ActivityVisitCustomerDetailBind
 
                                 // Converts the numeric star level with NumberUtil before adding
                                 // the suffix.
-                                binding.tvLevel.text = NumberUtil.number2Chinease(it.starLevel) + "星会员"
+                                binding.tvLevel.text = NumberUtil.number2Chinease(it.getStarLevel()) + "星会员"
                                 // These listeners exist only once the profile has loaded, and each
                                 // click uses the phone number of the latest bean.
                                 binding.imgSendMsg.setOnClickListener { _ ->
-                                    PhoneUtil.sendMessage(mContext, it.phoneNum)
+                                    PhoneUtil.sendMessage(mContext, it.getPhoneNum())
                                 }
                                 binding.rlCall.setOnClickListener { _ ->
-                                    PhoneUtil.callPhone(mContext, it.phoneNum)
+                                    PhoneUtil.callPhone(mContext, it.getPhoneNum())
                                 }
                                 binding.tvDetail.setOnClickListener { _ ->
                                     val intent = Intent(mContext, CustomDetailMoreInfoActivity::class.java)

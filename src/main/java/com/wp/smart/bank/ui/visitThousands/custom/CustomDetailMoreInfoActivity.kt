@@ -15,7 +15,7 @@ class CustomDetailMoreInfoActivity : DataBindingActivity<ActivityVisitCustomMreI
         binding.resp = resp
 
         // Same sex-to-icon rule as CustomDetailActivity; keep both in step.
-        if ("女" == resp.sex) {
+        if ("女" == resp.getSex()) {
             binding.imgSex.setBackgroundResource(R.mipmap.icon_visit_custom_sex_woman)
         } else {
             binding.imgSex.setBackgroundResource(R.mipmap.icon_visit_custom_sex_man)

@@ -384,7 +384,7 @@ class CreateVisitPlanActivity : DataBindingActivity<ActivityCreateVisitPlanBindi
     @Subscribe
     fun onVisitUserEvent(event: ChooseUserEvent) {
         // The picker's list replaces the previous user ids entirely.
-        req?.userIds = event.users
+        req?.userIds = ArrayList(event.users)
         initUsers()
     }
 }

@@ -66,7 +66,7 @@ class VisitPlanListActivity : DataBindingActivity<ActivityVisitThousandPlanListB
 
         // The add button's visibility follows the manageVisitPlan check. If getInstance() returns
         // null, rlAdd keeps its layout visibility.
-        AppMenuManager.getInstance()?.hasCommonPermission(this,"manageVisitPlan",object : AppMenuManager.OnCheckPermissionListener{
+        AppMenuManager.getInstance()?.hasCommonPermission(this,"manageVisitPlan",object : AppMenuManager.OnCheckPermissionListener(){
             override fun onPermission(has: Boolean) {
                 if (has){
                     binding!!.rlAdd.visibility = View.VISIBLE

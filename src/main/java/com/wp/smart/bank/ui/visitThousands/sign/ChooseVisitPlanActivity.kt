@@ -104,7 +104,7 @@ class ChooseVisitPlanActivity : DataBindingActivity<ActivityChoosePlanBinding>()
                 val indicator = LinePagerIndicator(context)
                 indicator.setColors(ContextCompat.getColor(context, R.color.examing_blue))
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.lineHeight = DensityUtil.dip2px(context, 2f)
+                indicator.lineHeight = DensityUtil.dip2px(context, 2f).toFloat()
                 return indicator
             }
         }

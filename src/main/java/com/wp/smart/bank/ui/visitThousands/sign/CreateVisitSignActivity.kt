@@ -177,7 +177,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
             req.intention = selectedIntention?.intentionId
             req.recordFileUrl = binding.upload.urlStr
             // the last item is the "add label" placeholder
-            req.labelIds = labelAdapter.data.map { it.subLabelId }.dropLast(1)
+            req.setLabelIds(labelAdapter.data.map { it.getSubLabelId() }.dropLast(1).filterNotNull().toMutableList())
             DialogHelper.showConfirmDialog(this@CreateVisitSignActivity, "确定要提交吗？", OnConfirmListener {
                 // With no matched customer, one is created first and the returned customId is
                 // passed to submit; if the response has no id, submit gets null.
@@ -437,7 +437,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
                     val list: MutableList<ScreenFieldListResp.LabelEntity?>? = ArrayList()
                     data1.labelList?.forEach { label: ScreenFieldListResp.Label? ->
                         label?.labelEntityList?.forEach { each: ScreenFieldListResp.LabelEntity ->
-                            if (each.isChosen() == 1) {
+                            if (each.isChosen == 1) {
                                 list!!.add(each)
                             }
                         }

@@ -16,7 +16,7 @@ class LabelChooseAdapter : BaseAdapter<CustomerScoreDetail.SubLabel, ItemPopupWi
             binding.tvLabel.text = "+"
             binding.tvLabel.isChecked = false
         } else {
-            binding.tvLabel.text = item.subLabelName
+            binding.tvLabel.text = item.getSubLabelName()
             binding.tvLabel.isChecked = true
         }
         binding.root.setOnClickListener {

@@ -29,7 +29,7 @@ class VisitSignMoreActivity : DataBindingActivity<ActivityVisitSignMoreInfoBindi
 
         // The ID-card row is shown only when the permission check reports true; otherwise it is
         // hidden.
-        AppMenuManager.getInstance()?.hasCommonPermission(this, "showIdCardNum", object : AppMenuManager.OnCheckPermissionListener {
+        AppMenuManager.getInstance()?.hasCommonPermission(this, "showIdCardNum", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
                 if (has) {
                     findAndCastView<View>(R.id.rlIdNum).visibility = View.VISIBLE
@@ -55,7 +55,7 @@ class VisitSignMoreActivity : DataBindingActivity<ActivityVisitSignMoreInfoBindi
                         columnValueType == FieldType.CHECKBOX.type) {
                     // Show the chosen option values, comma-separated
                     holder.setText(R.id.item_cusDetail_tv_value,
-                            item.customColumnOptionList?.map { if (it.isChosen() == 1) it.columnValue else null }?.filterNotNull()?.joinToString(","))
+                            item.customColumnOptionList?.map { if (it.isChosen == 1) it.columnValue else null }?.filterNotNull()?.joinToString(","))
                 }
             }
         }
@@ -103,7 +103,7 @@ class VisitSignMoreActivity : DataBindingActivity<ActivityVisitSignMoreInfoBindi
             serializableExtra?.customColumnList?.forEach {
                 // isBaseColumn is compared as the string "0"; any other value, including null, is
                 // left out.
-                if (it.isBaseColumn() == "0") {
+                if (it.isBaseColumn == "0") {
                     listBottom?.add(it)
                 }
             }

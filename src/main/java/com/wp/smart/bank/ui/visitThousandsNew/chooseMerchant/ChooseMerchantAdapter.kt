@@ -49,8 +49,8 @@ class ChooseMerchantAdapter() : BaseAdapter<MarkPlaceResp, ItemVisitSignChooseMe
         var lat = lat?.toDouble() ?: 0.0
         var lon =lon?.toDouble() ?: 0.0
         val dPoint = DPoint(lat, lon)
-        val targetLas = item.latitude?.toDouble() ?: 0.0
-        val targetLon = item.longitude?.toDouble() ?: 0.0
+        val targetLas = item.getLatitude()?.toDouble() ?: 0.0
+        val targetLon = item.getLongitude()?.toDouble() ?: 0.0
         val dPointTarget = DPoint(targetLas, targetLon)
         val fDistance = CoordinateConverter.calculateLineDistance(dPoint, dPointTarget)
         // Below 1000 m the metres are cut to a whole number, e.g. 850.7 -> "850m". From 1000 m up

@@ -161,8 +161,8 @@ class ChooseMerchantPointActivity : DataBindingActivity<ActivityVisitSignChooseM
     fun onLocationEvent(event: LocationEvent) {
         val intent = Intent(this, EditMerchantInfoActivity::class.java)
         val resp = MarkPlaceResp()
-        resp.longitude = event.location.lon
-        resp.latitude = event.location.lat
+        resp.setLongitude(event.location.lon)
+        resp.setLatitude(event.location.lat)
         resp.placeName = event.location.title
         resp.placeInfo = event.location.format()
 

@@ -61,7 +61,7 @@ class AddCoverCustomActivity: DataBindingActivity<ActivityVisitAddCoverCustomBin
                                 // The request carries the "id" extra plus the customId of every
                                 // chosen row, in list order. The list is taken when 保存 is tapped.
                                 HttpRequest.getInstance().addCoverCustom(
-                                    AddCoverCustomReq(intent.getStringExtra("id"), chooseList.map { it.customId }),
+                                    AddCoverCustomReq(intent.getStringExtra("id"), chooseList.mapNotNull { it.customId }),
                                     object : JSONObjectHttpHandler<Resp>(
                                         this@AddCoverCustomActivity,
                                         true

@@ -72,8 +72,8 @@ class EditDeptInfoActivity : DataBindingActivity<ActivityEditDeptInfoBinding>() 
     @Subscribe
     fun onLocationChange(event: EditDeptAddressEvent) {
         // Only latitude, longitude and deptPlace change; name and picture stay as received.
-        req?.latitude = event.deptInfoResp.latitude
-        req?.longitude = event.deptInfoResp.longitude
+        req?.setLatitude(event.deptInfoResp.getLatitude())
+        req?.setLongitude(event.deptInfoResp.getLongitude())
         req?.deptPlace = event.deptInfoResp.deptPlace
         binding.tvDeptAddress.text = req!!.deptPlace
         binding?.invalidateAll()

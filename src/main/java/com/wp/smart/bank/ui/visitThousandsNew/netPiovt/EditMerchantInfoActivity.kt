@@ -146,8 +146,8 @@ class EditMerchantInfoActivity : DataBindingActivity<ActivityEditMerchantInfoBin
 
     @Subscribe
     fun onLocationChange(event: EditMerchantAddressEvent) {
-        resp?.latitude = event.resp.latitude
-        resp?.longitude = event.resp.longitude
+        resp?.setLatitude(event.resp.getLatitude())
+        resp?.setLongitude(event.resp.getLongitude())
         resp?.placeName = event.resp.placeName
         resp?.placeInfo = event.resp.placeInfo
         // Same manual refresh as after a type choice, since only plain fields changed.

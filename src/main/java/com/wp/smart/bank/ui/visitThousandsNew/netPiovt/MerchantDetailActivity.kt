@@ -95,7 +95,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
                 // the detail has loaded.
                 val chooseMapAppDialog = XPopup.Builder(this@MerchantDetailActivity)
                     .hasShadowBg(false)
-                    .asCustom(ChooseMapAppDialog(this@MerchantDetailActivity, resp?.latitude, resp?.longitude, resp?.placeName))
+                    .asCustom(ChooseMapAppDialog(this@MerchantDetailActivity, resp?.getLatitude(), resp?.getLongitude(), resp?.placeName))
                 chooseMapAppDialog.show()
             }
         })
@@ -143,7 +143,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
         // A missing coordinate falls back to 0.0, so the distance is measured from (0, 0) until a
         // location event arrives.
         val point = DPoint(lat ?: 0.0, lon ?: 0.0)
-        val distance = CoordinateConverter.calculateLineDistance(point, DPoint(resp?.latitude ?: 0.0, resp?.longitude ?: 0.0))
+        val distance = CoordinateConverter.calculateLineDistance(point, DPoint(resp?.getLatitude() ?: 0.0, resp?.getLongitude() ?: 0.0))
         // The distance is in meters and is shown in km with two decimals, e.g. 1234.5 m gives
         // "距您1.23km".
         val meters: String = "距您" + DecimalFormat("0.00").format(distance / 1000f) + "km"
@@ -163,7 +163,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
                     DialogHelper.showConfirmDialog(this@MerchantDetailActivity, "确认签到吗?", "暂不签到", "立即签到",
                         object : OnConfirmListener {
                             override fun onConfirm() {
-                                HttpRequest.getInstance().markPlaceDailySignIn(VisitMapSignReq(id, resp?.longitude, resp?.latitude),
+                                HttpRequest.getInstance().markPlaceDailySignIn(VisitMapSignReq(id, resp?.getLongitude(), resp?.getLatitude()),
                                     object : JSONObjectHttpHandler<Resp>(this@MerchantDetailActivity, true) {
                                         override fun onGetDataSuccess(data: Resp?) {
                                             // The detail is reloaded after signing so
@@ -233,7 +233,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
 
         })
         AppMenuManager.getInstance()?.hasCommonPermission(this,
-                "visitNotShowBusinessAndCustomCover", object : AppMenuManager.OnCheckPermissionListener {
+                "visitNotShowBusinessAndCustomCover", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
                 // Holding this permission hides both cover sections. Without it, they are shown.
                 if (has) {

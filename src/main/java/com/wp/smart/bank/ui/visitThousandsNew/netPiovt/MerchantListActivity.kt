@@ -62,8 +62,8 @@ class MerchantListActivity : DataBindingActivity<ActivityVisitMapMerchantListBin
         var lon = intent.getDoubleExtra("lon", 0.0)
 
         adapter.apply {
-            setLat(lat)
-            setLon(lon)
+            this.lat = lat
+            this.lon = lon
         }
         binding.listMerchantList.apply {
             setAdapter(adapter)

@@ -39,8 +39,8 @@ class MerchantListAdapter : BaseAdapter<MarkPlaceResp, ItemVisitMapMerchantListB
         // Distance in metres between the current position and the place
         val distance = CoordinateConverter.calculateLineDistance(
             DPoint(lat ?: 0.0, lon ?: 0.0), DPoint(
-                resp.latitude ?: 0.0,
-                resp.longitude ?: 0.0
+                resp.getLatitude() ?: 0.0,
+                resp.getLongitude() ?: 0.0
             )
         )
         // The distance arrives in metres and is shown in km with two decimals. For example, 1500 m
@@ -52,8 +52,8 @@ class MerchantListAdapter : BaseAdapter<MarkPlaceResp, ItemVisitMapMerchantListB
                 .asCustom(
                     ChooseMapAppDialog(
                         context,
-                        resp.latitude,
-                        resp.longitude,
+                        resp.getLatitude(),
+                        resp.getLongitude(),
                         resp.placeName
                     )
                 ).show()

@@ -107,7 +107,7 @@ open class VisitCustomRecyclerView(context: Context?, attrs: AttributeSet?) :
                                 // Customers are matched on customId. Every match is shown as
                                 // chosen and cannot be toggled, whatever the server returned.
                                 if (selectCustomList!!.any { info.customId == it.customId }) {
-                                    info.setCanChoose(false)
+                                    info.canChoose = false
                                     info.choose = true
                                 }
                             }

@@ -49,7 +49,7 @@ class ProjectAdapter :
                     //做预览
                     if (fileClassBean.clazz != null) {
                         BasePreViewActivity.startSelf(
-                            mContext, fileClassBean.clazz, item.url,
+                            mContext, fileClassBean.clazz!!, item.url,
                             true, item.name
                         )
                     }

@@ -345,7 +345,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
                     }
                     localGoodsAdapter.addData(goods)
                 }
-            }, allGoods))
+            }, allGoods?.toMutableList()))
             .show()
     }
 
@@ -364,7 +364,7 @@ class BusinessSignActivity : BaseRecordVoiceActivity<ActivityBusinessSignBinding
             return
         }
         val req = AddFollowRecordReq(custom?.customId)
-        req.recordType = CustomerRecord.RecordType.OFFLINE_ACTIVITY.getInt()
+        req.recordType = CustomerRecord.RecordType.OFFLINE_ACTIVITY.int
         req.recordContent = content
         req.recordTitle = "线下活动跟进"
         req.recordId = ActivityMarketingDetailActivity.getActivityInfo()?.activityId?.toString()

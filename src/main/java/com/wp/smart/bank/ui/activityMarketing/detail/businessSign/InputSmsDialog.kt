@@ -171,8 +171,8 @@ class InputSmsDialog(context: Context, var custom: CustomInfo, var handler:OnGoo
     }
 
     interface OnGoodsExchangeHandler {
-        fun onExchange(smsCode: String, dialog: InputSmsDialog)
+        fun onExchange(smsCode: String, dialog: InputSmsDialog?)
 
-        fun onExchangeByIdNum(idNum: String, dialog: InputSmsDialog)
+        fun onExchangeByIdNum(idNum: String?, dialog: InputSmsDialog?)
     }
 }

@@ -63,7 +63,7 @@ class InviteCustomActivity : DataBindingActivity<ActivityActivityMarketingInvite
         screen.initScreen(this@InviteCustomActivity, object : CustomScreen.OnCustomLoadListener {
             override fun onCustomLoad(req: QueryUserManagerCustomReq) {
                 DialogHelper.dismissLoadingDialog()
-                waitInviteFragment.req = req
+                waitInviteFragment.setReq(req)
             }
 
         }, false, false)

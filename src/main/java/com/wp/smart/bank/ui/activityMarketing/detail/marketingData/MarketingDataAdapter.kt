@@ -10,7 +10,7 @@ import com.wp.smart.bank.ui.preview.BasePreViewActivity
 import com.wp.smart.bank.ui.studyPlatformNew.FileClassBean
 import com.wp.smart.bank.ui.studyPlatformNew.FileType
 
-class MarketingDataAdapter : BaseAdapter(R.layout.item_marketing_data) {
+class MarketingDataAdapter : BaseAdapter<Any, ViewDataBinding>(R.layout.item_marketing_data) {
 
     override fun convert(binding: ViewDataBinding, position: Int, item: Any) {
         // Items must be string maps, as put in by MarketingDataActivity; anything else throws
@@ -35,7 +35,7 @@ class MarketingDataAdapter : BaseAdapter(R.layout.item_marketing_data) {
         binding.root.setOnClickListener {
             // Without a preview class, taps are ignored.
             if (fileClassBean.clazz != null) {
-                BasePreViewActivity.startSelf(mContext, fileClassBean.clazz, url, true, name, false)
+                BasePreViewActivity.startSelf(mContext, fileClassBean.clazz!!, url, true, name, false)
             }
         }
 

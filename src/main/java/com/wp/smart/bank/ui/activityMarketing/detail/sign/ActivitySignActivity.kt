@@ -107,7 +107,7 @@ class ActivitySignActivity : DataBindingActivity<ActivityMarketingSignBinding>()
                                         // carry a query string.
                                         WebActivity.startSelf(
                                             this@ActivitySignActivity,
-                                            url + "&customName=${event.name}&idCard=${event.idNumber}&sourceType=App",
+                                            url + "&customName=${event.getName()}&idCard=${event.idNumber}&sourceType=App",
                                             "活动签到"
                                         )
                                     }

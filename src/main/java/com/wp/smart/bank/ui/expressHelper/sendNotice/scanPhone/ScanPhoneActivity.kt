@@ -417,7 +417,7 @@ class ScanPhoneActivity : ReportActivity() {
         if (adapter != null && adapter!!.data != null) {
             datum.addAll(adapter!!.data)
         }
-        SharedPreferUtil.getInstance().expressSavePhone = datum
+        SharedPreferUtil.getInstance().setExpressSavePhone(datum)
     }
 
     inner class ScanPhoneAnalyzer :ImageAnalysis.Analyzer{

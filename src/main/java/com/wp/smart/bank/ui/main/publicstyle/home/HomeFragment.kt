@@ -168,7 +168,7 @@ open class HomeFragment : MenuFragment<FragmentHomeBinding>() {
         getWaihu()
         initChart()
         //根据权限决定是否显示待办入口
-        AppMenuManager.instance?.hasCommonPermission(requireActivity(), "isHomeShowWait", object : AppMenuManager.OnCheckPermissionListener {
+        AppMenuManager.instance?.hasCommonPermission(requireActivity(), "isHomeShowWait", object : AppMenuManager.OnCheckPermissionListener() {
             override fun onPermission(has: Boolean) {
                 if (has) {
                     bingding.llWait.visibility = View.VISIBLE

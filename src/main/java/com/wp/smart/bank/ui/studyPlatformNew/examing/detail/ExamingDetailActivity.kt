@@ -229,7 +229,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                 override fun onGetDataSuccess(respData: CommonDataEntityResp<StudyStudentPagerDetailResp>) {
                     val paSize: Int = paperBean.subjectCount
                     if (subjecType === SubjectType.ALL) {
-                        respData.data.questions
+                        respData.data.getQuestions()
                             ?.get(i % paSize)
                             ?.let { questionsBean ->
                                 Log.e("bean", Gson().toJson(questionsBean))
@@ -241,7 +241,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                                     if (canEdit) {//等于false则只是读题目
                                         val answer = saveOrGetSubjectAnswer(SaveSubjectAnswerEvent(false, i % paSize))
                                         questionsBean.userAnswer = answer?.userAnswer
-                                        questionsBean.urls = answer?.urls
+                                        questionsBean.setUrls(answer?.getUrls())
                                     }
                                     initSubject(i, paperBean, questionsBean)
                                 } else {
@@ -255,7 +255,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                         // Only short-answer questions are kept, so i % paSize indexes the filtered
                         // list, and subjectCount must count those questions.
                         val res: List<StudyStudentPagerDetailResp.QuestionsBean>? =
-                            respData.data.questions?.filter { it.typeClass == SubjectType.SHORT_ANSWER }
+                            respData.data.getQuestions()?.filter { it.getTypeClass() == SubjectType.SHORT_ANSWER }
 
                         res?.get(i % paSize)?.let { questionsBean ->
                             initSubject(i, paperBean, questionsBean)
@@ -273,14 +273,14 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
         val fragment: ExamingDetailShortAnswerFragment = fragments.get(i)
         fragment.setData(i, questionsBean)
         binding.tvTitleType.text =
-            NumberUtil.format(i + 1) + "." + questionsBean.typeClass.type
+            NumberUtil.format(i + 1) + "." + questionsBean.getTypeClass().type
         binding.tvScore.text = "(" + questionsBean.score + "分)"
         // U+2028 line separators in the question text are replaced with spaces.
         binding.tvTitle.text = questionsBean.question?.replace("\u2028", " ")
         binding.tvStudentName.text = paperBean.students[i / paperBean.subjectCount].name
         // Review is offered only for a short-answer question that has no comment yet. Every other
         // question leaves the button dimmed and disabled.
-        if (questionsBean.typeClass === SubjectType.SHORT_ANSWER && questionsBean.comment == null) {//教师批阅-简答题
+        if (questionsBean.getTypeClass() === SubjectType.SHORT_ANSWER && questionsBean.comment == null) {//教师批阅-简答题
             binding.tvReview.setEnabled(true)
             binding.tvReview.setAlpha(1f)
         } else {
@@ -349,7 +349,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                             mutableListOf()
                         val sb: StringBuilder = StringBuilder()
                         var allselected: Boolean = true
-                        it.questions?.forEachIndexed { index, item ->
+                        it.getQuestions()?.forEachIndexed { index, item ->
                             val i: Int = index + 1
                             val entity = SubmitPaperReq.UserQuestionReqsBean()
                             entity.apply {
@@ -363,7 +363,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                             // A question counts as answered when it has answer text or at least
                             // one url.
                             if (studentAnswer != null && (!TextUtils.isEmpty(studentAnswer.userAnswer)
-                                        || studentAnswer.urls != null && studentAnswer.urls!!.isNotEmpty())
+                                        || studentAnswer.getUrls() != null && studentAnswer.getUrls()!!.isNotEmpty())
                             ) {
                                 if (!TextUtils.isEmpty(studentAnswer.userAnswer)) {
                                     // Multi-choice answers are sorted so the order of picking does
@@ -376,7 +376,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                                 }
                                 entity.apply {
                                     userAnswer = studentAnswer.userAnswer
-                                    urls = studentAnswer.urls
+                                    urls = studentAnswer.getUrls()?.toMutableList()
                                 }
                                 selectSubjects.add(entity)
                             } else {
@@ -396,7 +396,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                             // questions the server returned.
                             val submitPaperReq = SubmitPaperReq().apply {
                                 questionnaireId = it.questionnaireId
-                                realSize = it.questions?.size!!
+                                realSize = it.getQuestions()?.size!!
                                 submitType = queryType
                                 courseId = subjectId
                                 coursePackageId = packageId
@@ -505,7 +505,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
 
 
     fun getLocalKey(subjectId: String?, position: Int): String {
-        return Req().userId + subjectId + position // 本地标记，区分题目,这里位置从0开始
+        return Req().userId.toString() + subjectId + position // 本地标记，区分题目,这里位置从0开始
     }
 
     override fun doOtherEvents() {

@@ -57,7 +57,7 @@ class ExamingDetailAdapter(private var resp: StudyStudentPagerDetailResp.Questio
      * Removing the last option leaves "", which the empty check treats like no answer.
      */
     fun addAnswer(answer : String){
-        if(resp?.typeClass == SubjectType.SINGLE_CHOOSE){
+        if(resp?.getTypeClass() == SubjectType.SINGLE_CHOOSE){
             resp?.userAnswer = answer
         }else{
             if(resp?.userAnswer.isNullOrEmpty()){

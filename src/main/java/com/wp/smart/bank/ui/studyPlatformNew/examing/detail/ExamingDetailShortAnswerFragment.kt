@@ -34,7 +34,7 @@ class ExamingDetailShortAnswerFragment : DataBindingFragment<FragmentExamingDeta
     fun setData(index : Int,resp: StudyStudentPagerDetailResp.QuestionsBean){
         this.index = index
         this.resp = resp
-        this.subjectType = resp.typeClass
+        this.subjectType = resp.getTypeClass()
         init()
     }
 
@@ -68,7 +68,7 @@ class ExamingDetailShortAnswerFragment : DataBindingFragment<FragmentExamingDeta
         var resp = this.resp!!
         // The comment row is hidden only for a short answer with no comment. Other non-choice
         // types always show the comment and score.
-        if(resp.typeClass == SubjectType.SHORT_ANSWER && resp.comment == null){
+        if(resp.getTypeClass() == SubjectType.SHORT_ANSWER && resp.comment == null){
             bingding.rlComment.visibility = View.GONE
         }else{
             bingding.rlComment.visibility = View.VISIBLE
@@ -80,11 +80,11 @@ class ExamingDetailShortAnswerFragment : DataBindingFragment<FragmentExamingDeta
         bingding.etContent.setText(resp.userAnswer)
         bingding.etContent.isEnabled = ExamingDetailActivity.canEdit
         bingding.picsAnswer.setCanEdit(ExamingDetailActivity.canEdit)
-        bingding.picsAnswer.initData(resp.urls!!)
+        bingding.picsAnswer.initData(resp.getUrls()!!)
         bingding.picsAnswer.setUploadHandler(object : UploadView.UploadHandler{
             override fun onSuccess() {
                 // Copy the URLs back only once the upload succeeds, then ask for a save.
-                resp.urls = bingding.picsAnswer.urls
+                resp.setUrls(bingding.picsAnswer.urls)
                 EventBus.getDefault().post(SaveSubjectAnswerEvent(true, index))
             }
 

@@ -65,7 +65,7 @@ class ChooseCustomerByLabelActivity : DataBindingActivity<ActivityVisitChooseCus
                     }
                 })
             }
-        }, showLabelAndType = true, showWeek = true, showPriorityCustom = false)
+        }/*, showLabelAndType = true, showWeek = true, showPriorityCustom = false*/)
 
 
     }

@@ -44,7 +44,7 @@ class ChooseLabelActivity : DataBindingActivity<ActivityEditLabelBinding>() {
                             // Labels are matched by id, comparing filterId converted to Long with
                             // subLabelId. This lets labels chosen earlier come back checked
                             // without being the same objects.
-                            if (selectlabels.any { item -> item.subLabelId==it.filterId?.toLong() }){
+                            if (selectlabels.any { item -> item.getSubLabelId()==it.filterId?.toLong() }){
                                 it.isChosen=1
                             }
                         }

@@ -16,7 +16,7 @@ class LabelChildAlreadyChooseAdapter(canEdit: Boolean = true) : BaseAdapter<Cust
         binding.apply {
             tvLabel.text = item.labelName
             tvLabel.isChecked = true
-            tvLabel.setDisableClick(!canEdit)
+            tvLabel.disableClick = !canEdit
         }
     }
 

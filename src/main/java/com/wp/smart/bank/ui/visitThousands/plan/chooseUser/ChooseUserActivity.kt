@@ -116,7 +116,7 @@ class ChooseUserActivity : DataBindingActivity<ActivityVisitChooseUserBinding>()
         Log.e("collectUsers", Gson().toJson(resp))
         resp?.forEach {
             val usersChoosed =
-                it.userList?.filter { it.choose }?.map { it.userId }
+                it.userList?.filter { it.choose }?.mapNotNull { it.userId }
             usersChoosed?.let { userIds.addAll(it) }
             val subResp = it.subDeptList
             if (subResp != null && subResp.isNotEmpty()) {

@@ -82,7 +82,7 @@ class EditVisitRecordActivity : DataBindingActivity<ActivityEditVisitRecordBindi
         // Labels already on the record replace the adapter contents, so the placeholder is added
         // again after them.
         declaredField.labelDataList?.let { it ->
-            val list = it.map { CustomerScoreDetail.SubLabel(it.subLabelId, it.subLabelName) }
+            val list = it.map { CustomerScoreDetail.SubLabel(it.getSubLabelId(), it.getSubLabelName()) }
             labelAdapter.setNewData(list)
             labelAdapter.addData(CustomerScoreDetail.SubLabel())
         }
@@ -117,7 +117,7 @@ class EditVisitRecordActivity : DataBindingActivity<ActivityEditVisitRecordBindi
             // The adapter always ends with one empty SubLabel that acts as the add button, so the
             // last entry is dropped to send only real label ids. For example, two chosen labels
             // plus the placeholder give three entries and two ids.
-            binding.req?.labelIds =  labelAdapter.data.map { it.subLabelId }.dropLast(1)
+            binding.req?.setLabelIds(labelAdapter.data.map { it.getSubLabelId() }.dropLast(1).filterNotNull().toMutableList())
             // A null intention here also covers the case where nothing is selected in the adapter.
             if (binding.req?.intention == null) {
                 ToastUtil.toast("请选择客户意向")

@@ -103,8 +103,8 @@ class VisitRecordDetailActivity : DataBindingActivity<ActivityVisitRecordDetailB
                                 // Each label is shown as a checked checkbox that ignores taps,
                                 // with 10dp side padding.
                                 view.findViewById<WpCheckBox>(R.id.tv_label).apply {
-                                    text = t?.subLabelName
-                                    setDisableClick(true)
+                                    text = t?.getSubLabelName()
+                                    disableClick = true
                                     setPadding(DensityUtil.dip2px(this@VisitRecordDetailActivity, 10f), 0, DensityUtil.dip2px(this@VisitRecordDetailActivity, 10f), 0)
                                     isChecked = true
                                 }

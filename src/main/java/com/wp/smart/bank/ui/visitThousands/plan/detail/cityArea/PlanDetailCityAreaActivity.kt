@@ -217,7 +217,7 @@ class PlanDetailCityAreaActivity : DataBindingActivity<ActivityVisitPlanDetailCi
                         data?.data?.run {
                             // userIds is rebuilt from userList before the object is bound, so the
                             // copy handed to the edit screen carries the member ids.
-                            userIds = mutableListOf<Long>().apply {
+                            userIds = ArrayList<String?>().apply {
                                 userList.forEach {
                                     this.add(it.userId)
                                 }

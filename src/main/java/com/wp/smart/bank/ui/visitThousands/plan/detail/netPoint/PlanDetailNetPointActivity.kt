@@ -131,7 +131,7 @@ class PlanDetailNetPointActivity : DataBindingActivity<ActivityVisitPlanDetailNe
                 // unselected titles look faded.
                 simplePagerTitleView.normalColor = Color.parseColor("#4D333333")
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(context, R.color.color_333333)
-                simplePagerTitleView.text = mTitleList[index].title
+                simplePagerTitleView.text = mTitleList[index].getTitle()
                 simplePagerTitleView.setOnClickListener { binding.viewpager.currentItem = index }
                 return simplePagerTitleView
             }
