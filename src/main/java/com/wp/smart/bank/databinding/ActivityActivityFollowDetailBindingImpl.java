@@ -39,13 +39,23 @@ public class ActivityActivityFollowDetailBindingImpl extends ActivityActivityFol
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityActivityFollowDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityActivityFollowDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,6 +81,16 @@ public class ActivityActivityFollowDetailBindingImpl extends ActivityActivityFol
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -130,6 +150,39 @@ public class ActivityActivityFollowDetailBindingImpl extends ActivityActivityFol
             mDirtyFlags = 0;
         }
         com.wp.smart.bank.entity.resp.ActivityFollowDetailResp resp = mResp;
+        java.lang.String respTotalNum = null;
+        java.lang.String respActivationNum = null;
+        java.lang.String respNotActivationNum = null;
+        java.lang.String respFollowUpNum = null;
+        java.lang.String respNotFollowUpNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (resp != null) {
+                    // read resp.totalNum
+                    respTotalNum = resp.getTotalNum();
+                    // read resp.activationNum
+                    respActivationNum = resp.getActivationNum();
+                    // read resp.notActivationNum
+                    respNotActivationNum = resp.getNotActivationNum();
+                    // read resp.followUpNum
+                    respFollowUpNum = resp.getFollowUpNum();
+                    // read resp.notFollowUpNum
+                    respNotFollowUpNum = resp.getNotFollowUpNum();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, respTotalNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, respActivationNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, respNotActivationNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, respFollowUpNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, respNotFollowUpNum);
+        }
     }
     // Listener Stub Implementations
     // callback impls

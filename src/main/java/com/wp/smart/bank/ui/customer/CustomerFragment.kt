@@ -34,6 +34,10 @@ class CustomerFragment : MenuFragment<FragmentCustomerBinding>() {
             startActivity(intent)
         }
 
+        bingding!!.root.findViewById<View>(R.id.tvSearchByLabel).setOnClickListener {
+            startActivity(Intent(mContext, SearchCustomByLabelActivity::class.java))
+        }
+
         bingding!!.itemCustomerTopLayoutLabel.setOnClickListener {
             val intent = Intent(mContext, UserManagerCustomActivity::class.java)
             startActivity(intent)

@@ -60,7 +60,7 @@ class SearchManagerCustomerActivity: DataBindingActivity<ActivitySearchManagerCu
         })
 
         // This is the same view as binding.actSearchCusEtSearch.
-        val editText = findViewById<View>(R.id.act_searchCus_et_search) as EditText
+        val editText = findViewById<View>(R.id.act_search_cus_et_search) as EditText
         //键盘搜索按钮单击事件
         editText.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

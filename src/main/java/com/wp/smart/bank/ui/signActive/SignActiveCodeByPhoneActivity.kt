@@ -32,6 +32,9 @@ class SignActiveCodeByPhoneActivity:DataBindingActivity<ActivityLuckCodeByPhoneB
         // refresh is the way to reload.
         findViewById<TextView>(R.id.tvStatusInfo).setText("暂未参加活动")
         findViewById<RoundTextView>(R.id.tvRetry).setVisibility(View.GONE)
+        // No code for this phone: the empty view offers adding the customer (the only opener of SignActivityAddCustomActivity)
+        findViewById<RoundTextView>(R.id.tvRetry).text = "新增客户"
+        findViewById<RoundTextView>(R.id.tvRetry).setOnClickListener { startActivity(android.content.Intent(this, SignActivityAddCustomActivity::class.java).putExtra("EXTRA_KEY_CUSTOM", com.wp.smart.bank.entity.resp.CustomInfo().apply { phoneNum = intent.getStringExtra("phone") })) }
         findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(OnRefreshListener {
             loadData()
         })
@@ -56,6 +59,7 @@ class SignActiveCodeByPhoneActivity:DataBindingActivity<ActivityLuckCodeByPhoneB
                 // of the list.
                 if(data==null||data.data==null||data.data.isEmpty()){
                     findViewById<LinearLayout>(R.id.llStatusView).visibility = View.VISIBLE
+                    findViewById<RoundTextView>(R.id.tvRetry).visibility = View.VISIBLE
                     findViewById<LRecyclerView>(R.id.listLuck).visibility = View.GONE
                 }else{
                     findViewById<LinearLayout>(R.id.llStatusView).visibility = View.GONE

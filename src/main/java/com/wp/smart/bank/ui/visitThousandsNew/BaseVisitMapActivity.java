@@ -1,5 +1,6 @@
 package com.wp.smart.bank.ui.visitThousandsNew;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,11 +24,14 @@ import com.wp.smart.bank.base.DataBindingActivity;
 import com.wp.smart.bank.databinding.ActivityVisitMapBinding;
 import com.wp.smart.bank.entity.req.AddDeptPlaceReq;
 import com.wp.smart.bank.entity.req.ExportDeptOverviewReq;
+import com.wp.smart.bank.entity.req.GetSubDeptMarkerReq;
 import com.wp.smart.bank.entity.req.Req;
 import com.wp.smart.bank.entity.resp.BusinessProduct;
 import com.wp.smart.bank.entity.resp.MarkPlaceResp;
 import com.wp.smart.bank.entity.resp.PlaceTypeListResp;
+import com.wp.smart.bank.entity.resp.SubDeptPlaceEntity;
 import com.wp.smart.bank.http.HttpRequest;
+import com.wp.smart.bank.ui.visitThousandsNew.cityCounty.SearchVisitMapDeptActivity;
 import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.DeptInfoDialog;
 import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.MerchantDetailActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -52,6 +56,7 @@ public abstract class BaseVisitMapActivity extends DataBindingActivity<ActivityV
      * Zoom from which places are drawn as labels.
      */
     private static final float LABEL_ZOOM = 15f;
+    private static final int SEARCH_DEPT = 53242;
 
     private AMap mAMap;
     private Bundle savedState;
@@ -88,7 +93,23 @@ public abstract class BaseVisitMapActivity extends DataBindingActivity<ActivityV
         binding.llScreenBusiness.setOnClickListener(new BusinessClickListener(this));
         binding.llScreenPlaceType.setOnClickListener(new PlaceTypeClickListener(this));
         binding.llScreenSignCount.setOnClickListener(new SignCountClickListener(this));
+        binding.tvSearch.setOnClickListener(v -> startActivityForResult(new Intent(this, SearchVisitMapDeptActivity.class)
+                .putExtra("EXTRA_KEY_ENTITY", new GetSubDeptMarkerReq()), SEARCH_DEPT));
         queryDeptPointInfo();
+    }
+
+    /**
+     * The dept chosen in the search: the camera goes to it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SEARCH_DEPT && resultCode == RESULT_OK && data != null) {
+            SubDeptPlaceEntity dept = (SubDeptPlaceEntity) data.getSerializableExtra("EXTRA_KEY_ENTITY");
+            if (dept != null && dept.getLatitude() != null && dept.getLongitude() != null && mAMap != null) {
+                mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(dept.getLatitude(), dept.getLongitude()), curZoom));
+            }
+        }
     }
 
     /**

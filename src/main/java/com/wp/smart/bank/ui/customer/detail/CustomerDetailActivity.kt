@@ -380,7 +380,7 @@ class CustomerDetailActivity : BaseActivity() {
             }
             // Edit is checked before the phone check, so a customer without a number can still be
             // edited.
-            if (it.id == R.id.tvRight) {
+            if (it.id == R.id.llRight) {
                 val intent = Intent(mContext, AddCustomerActivity::class.java)
                 intent.putExtra(CUS_ID, cusId)
                 startActivity(intent)

@@ -66,7 +66,7 @@ class MerchantListActivity : DataBindingActivity<ActivityVisitMapMerchantListBin
             this.lon = lon
         }
         binding.listMerchantList.apply {
-            setAdapter(adapter)
+            setAdapter(this@MerchantListActivity.adapter)
         }
 
 

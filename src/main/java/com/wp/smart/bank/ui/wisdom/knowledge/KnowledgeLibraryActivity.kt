@@ -15,7 +15,7 @@ class KnowledgeLibraryActivity : ReportActivity() {
             it.add(R.id.content, KnowledgeLibraryFragment().also {
                 // The fragment reads "type" as a Serializable ArticleType and needs it. PROJECT
                 // here selects the project-library header and search hint.
-                it.arguments = Bundle().also { it.putSerializable("type", WisdomArticleListView.ArticleType.PROJECT) }
+                it.arguments = Bundle().also { it.putSerializable("type", intent.getSerializableExtra("type") ?: WisdomArticleListView.ArticleType.PROJECT) }
             })
         }.commit()
     }

@@ -49,6 +49,11 @@ class VisitRecordDetailActivity : DataBindingActivity<ActivityVisitRecordDetailB
                 CustomerDetailActivity.start(this@VisitRecordDetailActivity, record?.customId?.toString())
 
             }
+            tvCustomName.setOnLongClickListener {
+                startActivity(Intent(this@VisitRecordDetailActivity, com.wp.smart.bank.ui.visitThousands.custom.CustomDetailActivity::class.java)
+                    .putExtra("EXTRA_KEY_ID", record?.customId?.toLongOrNull() ?: 0L))
+                true
+            }
 
         }
 

@@ -72,6 +72,11 @@ class PlanDetailNetPointActivity : DataBindingActivity<ActivityVisitPlanDetailNe
             startActivity(intent)
         }
         initMagicAndPager()
+        binding.llStatus.setOnClickListener {
+            startActivity(Intent(this, com.wp.smart.bank.ui.visitThousands.plan.detail.SignInMapActivity::class.java)
+                .putExtra("planId", getIntent().getLongExtra("id", 0L)).putExtra("lat", binding.resp?.latitude)
+                .putExtra("lon", binding.resp?.longitude).putExtra("address", binding.resp?.areaName))
+        }
         binding.btnEnd.setOnClickListener {
             DialogHelper.showConfirmDialog(
                 this,

@@ -1,0 +1,397 @@
+package com.wp.smart.bank;
+
+import static com.wp.smart.bank.AppTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.wp.smart.bank.entity.resp.LoginInfo;
+import com.wp.smart.bank.standin.BankServerRule;
+import com.wp.smart.bank.utils.SharedPreferUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** J037–J045: calling a customer, AI outbound tasks, call records and call scripts. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CallTest {
+
+    @Rule
+    public BankServerRule server = BankServerRule.withData(AppTest.data("call"), AppTest.data("customer"));
+
+    /** The session the login stores. */
+    @Before
+    public void loggedIn() {
+        SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
+                "{\"userId\":1001,\"bankId\":1,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
+                        + "\"dept\":{\"deptId\":2001,\"deptName\":\"城东支行营业部\"},\"roleIds\":[\"11\"]}",
+                LoginInfo.User.class));
+        SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Follows the activity the screen started last. */
+    private static Intent next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        return next;
+    }
+
+    private static void all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Rows of the lists on screen (data rows of quick adapters). */
+    private static int rows(View root) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        int n = 0;
+        for (View v : views) {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+                RecyclerView.Adapter<?> a = ((RecyclerView) v).getAdapter();
+                n += a instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) a).getData().size() : a.getItemCount();
+            }
+        }
+        return n;
+    }
+
+    /** All texts shown under the view. */
+    private static String texts(View root) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        StringBuilder sb = new StringBuilder();
+        for (View v : views) {
+            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
+        }
+        return sb.toString();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** A user's tap: the app drops taps within 800 ms of the last one, and a test taps faster. */
+    private static void click(View v) {
+        try {
+            java.lang.reflect.Field lastTap = com.wp.smart.bank.utils.OnClickUtil.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view showing exactly this text (a tab title, a button). */
+    private static void tap(View root, String text) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View v : views) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                click(v);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in " + texts(root));
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    private static void confirm(String button) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        tap(dialog.getWindow().getDecorView(), button);
+    }
+
+    /** Taps the right button of the title bar that has a handler (the screen's own bar). */
+    private static void clickTitleRight(View root) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        View right = null;
+        for (View v : views) {
+            if (v.getId() == R.id.ll_title_right_img && v.hasOnClickListeners() && v.isShown()) right = v;
+        }
+        assertNotNull("no title-bar button", right);
+        click(right);
+    }
+
+    /** Lets the frames run (layout binds the list rows). */
+    private static void settle() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+    }
+
+    /** The calls' state before any call: idle, with the empty number Android gives. */
+    private static void idlePhone() {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager)
+                androidx.test.core.app.ApplicationProvider.getApplicationContext()
+                        .getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        try {
+            java.lang.reflect.Field number = org.robolectric.shadows.ShadowTelephonyManager.class
+                    .getDeclaredField("incomingPhoneNumber");
+            number.setAccessible(true);
+            number.set(shadowOf(tm), "");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    /** Puts the device's clock zone where it is now this hour of the day. */
+    private static void localHour(int hour) {
+        long now = System.currentTimeMillis();
+        long utcHour = (now / 3_600_000L) % 24;
+        int offset = (int) (((hour - utcHour + 36) % 24 - 12) * 3_600_000L);
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(offset, "Local"));
+    }
+
+    private Activity customerDetail() {
+        idlePhone();
+        Activity d = open(com.wp.smart.bank.ui.customer.detail.CustomerDetailActivity.class,
+                new Intent().putExtra("customerId", "501"));
+        waitFor(() -> "张三".contentEquals(((TextView) d.findViewById(R.id.act_customer_tv_name)).getText()));
+        return d;
+    }
+
+    @Test
+    public void J037_callCustomer() {
+        localHour(12);
+        shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .grantPermissions(android.Manifest.permission.CALL_PHONE);
+        Activity d = customerDetail();
+        click(d.findViewById(R.id.act_customer_img_call));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCallCommonCallPhone) != null);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, sheet.findViewById(R.id.llSipCallPhone).getVisibility());
+        click(sheet.findViewById(R.id.llCallCommonCallPhone));
+        waitFor(() -> shadowOf(d).peekNextStartedActivity() != null);
+        Intent call = next(d);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000001", call.getDataString());
+    }
+
+    @Test
+    public void J037_noCallsAtNight() {
+        localHour(23);
+        Activity d = customerDetail();
+        click(d.findViewById(R.id.act_customer_img_call));
+        String shown = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("夜间21:00至次日上午09:00不可呼叫客户!"));
+        assertEquals(null, shadowOf(d).peekNextStartedActivity());
+    }
+
+    @org.junit.After
+    public void zoneBack() {
+        java.util.TimeZone.setDefault(zone);
+    }
+
+    /** Opens the main screen and taps the menu of the titleKey as the home grid does. */
+    private Activity fromMenu(String titleKey, long menuId) {
+        com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
+                open(com.wp.smart.bank.ui.main.publicstyle.MainActivity.class, new Intent());
+        com.wp.smart.bank.manager.AppMenuManager.Companion.localMenus().get(titleKey).goToClass(main, menuId);
+        Intent intent = next(main);
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void J038_taskList() {
+        Activity tasks = fromMenu("smartCall", 12);
+        waitFor(() -> rows(root(tasks)) >= 2);
+        settle();
+        String shown = texts(root(tasks));
+        assertTrue(shown, shown.contains("理财到期回访") && shown.contains("信用卡激活"));
+        tap(root(tasks), "暂停");
+        confirm("确定");
+        waitFor(() -> server.last("/api/app-api/task/pauseBusiness") != null);
+        assertTrue(server.last("/api/app-api/task/pauseBusiness").body.contains("301"));
+    }
+
+    @Test
+    public void J040_taskDetail() {
+        Activity detail = open(com.wp.smart.bank.ui.TaskDetailActivity.class, new Intent().putExtra("bn_id", "301"));
+        waitFor(() -> texts(root(detail)).contains("理财到期回访"));
+        assertEquals("40人", ((TextView) detail.findViewById(R.id.activity_taskDetail_tv_leftNum)).getText().toString());
+        click(detail.findViewById(R.id.activity_busDetail_btn_operate));
+        confirm("确定");
+        waitFor(() -> server.last("/api/app-api/task/pauseBusiness") != null);
+        assertTrue(server.last("/api/app-api/task/pauseBusiness").body.contains("301"));
+    }
+
+    @Test
+    public void J041_taskCustomers() {
+        Activity c = open(com.wp.smart.bank.ui.TaskCustomerActivity.class,
+                new Intent().putExtra("id", "301").putExtra("title", "理财到期回访").putExtra("intentionLabel", "A"));
+        waitFor(() -> rows(root(c)) >= 2);
+        assertTrue(server.last("/api/app-api/callRecord/selAllCustomer").body.contains("301"));
+    }
+
+    @Test
+    public void J042_callDetail() {
+        idlePhone();
+        Activity c = open(com.wp.smart.bank.ui.call.CallDetailActivity.class,
+                new Intent().putExtra("bn_id", "301").putExtra("cr_id", "9001"));
+        waitFor(() -> "张三".contentEquals(((TextView) c.findViewById(R.id.act_callDetail_tv_name)).getText()));
+        assertEquals("理财推荐", ((TextView) c.findViewById(R.id.act_callDetail_tv_speech)).getText().toString());
+        click(c.findViewById(R.id.act_callDetail_tv_level));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        waitFor(() -> server.last("/api/app-api/callRecord/updateCallRecordGrade") != null);
+        assertTrue(server.last("/api/app-api/callRecord/updateCallRecordGrade").body.contains("9001"));
+    }
+
+    private static final String SPEECH = "/wp-ecall-business-bank/bank/speech/";
+
+    /** The scripts screen from its menu, with the first script's steps loaded. */
+    private Activity scripts() {
+        Activity s = fromMenu("speakingMarket", 13);
+        waitFor(() -> server.last(SPEECH + "narrativeManage") != null && rows(root(s)) >= 2);
+        return s;
+    }
+
+    @Test
+    public void J043_scripts() {
+        Activity s = scripts();
+        assertTrue(server.requests(SPEECH + "narrativeManage").get(0).body.contains("\"callTemplateId\":\"71\""));
+        settle();
+        String shown = texts(root(s));
+        assertTrue(shown, shown.contains("理财推荐") && shown.contains("贷款营销"));
+    }
+
+    @Test
+    public void J045_privateScriptSwitch() {
+        Activity s = scripts();
+        clickTitleRight(root(s));
+        Activity set = open(com.wp.smart.bank.ui.SpeechSetActivity.class, next(s));
+        click(set.findViewById(R.id.act_setSpeech_toggleButton));
+        waitFor(() -> server.last(SPEECH + "openPrivateSpeech") != null);
+        assertTrue(server.last(SPEECH + "openPrivateSpeech").body.contains("71"));
+        waitFor(() -> "私有话术已开启".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void J039_createTask() throws Throwable {
+        Activity tasks = fromMenu("smartCall", 12);
+        waitFor(() -> rows(root(tasks)) >= 2);
+        clickTitleRight(root(tasks));
+        Activity create = open(com.wp.smart.bank.ui.TaskCreateActivity.class, next(tasks));
+        waitFor(() -> "120".contentEquals(((TextView) create.findViewById(R.id.activity_create_tv_callNum)).getText()));
+        assertNotNull(server.last("/api/app-api/task/getComplexFilterCusCount"));
+        click(create.findViewById(R.id.activity_create_btn_save));
+        assertEquals("信息不全", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // a task not started yet is edited as a whole (TaskDetailActivity's edit passes its id)
+        server.server().shutdown();
+        BankServerRule edit = BankServerRule.withData(AppTest.data("call-edit"), AppTest.data("call"));
+        AppTest.with(edit, () -> {
+            Activity change = open(com.wp.smart.bank.ui.TaskCreateActivity.class, new Intent().putExtra("bnid", "301"));
+            waitFor(() -> "理财到期回访".contentEquals(((TextView) change.findViewById(R.id.activity_create_et_name)).getText()));
+            ((TextView) change.findViewById(R.id.activity_create_tv_robotNo)).setText("100");
+            click(change.findViewById(R.id.activity_create_btn_save));
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            confirm("启用并保存");
+            waitFor(() -> edit.last(SPEECH + "openPrivateSpeech") != null);
+            try {
+                waitFor(() -> edit.last("/api/app-api/task/updateTaskBeforeStart") != null);
+            } catch (AssertionError e) {
+                throw new AssertionError(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + edit.requests());
+            }
+            String body = edit.last("/api/app-api/task/updateTaskBeforeStart").body;
+            assertTrue(body, body.contains("301") && body.contains("71") && body.contains("100"));
+        });
+    }
+
+    @Test
+    public void J044_recordScriptStep() throws Exception {
+        shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity s = scripts();
+        List<?> steps = null;
+        List<View> views = new ArrayList<>();
+        all(root(s), views);
+        for (View v : views) {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.wp.smart.bank.recycleView.RefreshRecycleAdapter) {
+                steps = ((com.wp.smart.bank.recycleView.RefreshRecycleAdapter<?>) ((RecyclerView) v).getAdapter()).getList();
+            }
+        }
+        // the intent a tap on the first step builds
+        Intent intent = new Intent(s, com.wp.smart.bank.ui.SpeechDetailActivity.class)
+                .putExtra("list", (java.io.Serializable) steps).putExtra("position", 0)
+                .putExtra("processName", "开场白").putExtra("callTemplateId", "71");
+        Activity d = open(com.wp.smart.bank.ui.SpeechDetailActivity.class, intent);
+        assertEquals("您好，我是城东支行的客户经理", ((TextView) d.findViewById(R.id.act_record_tv_hint)).getText().toString());
+        View voice = d.findViewById(R.id.act_record_tv_voiceBtn);
+        voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Thread.sleep(1200);
+        voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // the microphone stand-in: the take's file gets its bytes
+        java.lang.reflect.Field path = com.wp.smart.bank.ui.SpeechDetailActivity.class.getDeclaredField("mVoicePath");
+        path.setAccessible(true);
+        java.nio.file.Files.write(java.nio.file.Paths.get((String) path.get(d)), new byte[]{1, 2, 3, 4});
+        View upload = d.findViewById(R.id.act_record_btn_upload);
+        assertTrue(upload.isEnabled());
+        click(upload);
+        waitFor(() -> server.last(SPEECH + "afterUploadRecord") != null);
+        String body = server.last(SPEECH + "afterUploadRecord").body;
+        assertTrue(body, body.contains("71") && body.contains("501") && body.contains("7101.wav"));
+    }
+
+    @Test
+    public void J037_sipCallAfterRepeatWarning() throws Throwable {
+        localHour(12);
+        server.server().shutdown();
+        BankServerRule sip = BankServerRule.withData(AppTest.data("call-sip"), AppTest.data("call"), AppTest.data("customer"));
+        AppTest.with(sip, () -> {
+            Activity d = customerDetail();
+            click(d.findViewById(R.id.act_customer_img_call));
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("该客户在30天内已被拨打过电话,是否继续拨打电话？"));
+            confirm("继续拨打");
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llSipCallPhone) != null);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals(View.GONE, sheet.findViewById(R.id.llCallCommonCallPhone).getVisibility());
+            assertEquals(View.VISIBLE, sheet.findViewById(R.id.llSipCallPhone).getVisibility());
+            click(sheet.findViewById(R.id.llSipCallPhone));
+            waitFor(() -> sip.last("/api/app-api/bridgeCall/querySipRegNum") != null);
+            assertTrue(sip.last("/api/app-api/birthday/party/getCustomBirthdayCallInfo").body.contains("501"));
+        });
+    }
+}

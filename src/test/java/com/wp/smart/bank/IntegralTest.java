@@ -1,0 +1,664 @@
+package com.wp.smart.bank;
+
+import static com.wp.smart.bank.AppTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import com.wp.smart.bank.base.DataBindingActivity;
+import com.wp.smart.bank.databinding.ActivityAddCusScoreBinding;
+import com.wp.smart.bank.entity.resp.CustomInfo;
+import com.wp.smart.bank.entity.resp.GoodsDetail;
+import com.wp.smart.bank.entity.resp.GoodsList;
+import com.wp.smart.bank.entity.resp.LoginInfo;
+import com.wp.smart.bank.manager.AppMenuManager;
+import com.wp.smart.bank.standin.BankServerRule;
+import com.wp.smart.bank.ui.integral.addIntegral.ScoreDetailActivity;
+import com.wp.smart.bank.ui.integral.custom.SearchIntegralCustomActivity;
+import com.wp.smart.bank.ui.integral.exchange.GoodsExResultActivity;
+import com.wp.smart.bank.ui.integral.inventory.InventoryActivity;
+import com.wp.smart.bank.ui.integral.inventory.goods.GoodsDetailActivity;
+import com.wp.smart.bank.ui.integral.inventory.goods.GoodsEditActivity;
+import com.wp.smart.bank.utils.OnClickUtil;
+import com.wp.smart.bank.utils.SharedPreferUtil;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J066–J091: integral customers, goods, mall, coupons and approvals, each opened as the user opens it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class IntegralTest {
+
+    private static final String API = "/api/app-api/";
+
+    @Rule
+    public BankServerRule server = BankServerRule.withData(AppTest.data("integral"));
+
+    /** The session the login leaves (user of dept 2001, role 11). */
+    @Before
+    public void loggedIn() {
+        SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
+                "{\"userId\":1001,\"bankId\":1,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
+                        + "\"dept\":{\"deptId\":2001,\"deptName\":\"城东支行营业部\"},\"roleIds\":[\"11\"]}",
+                LoginInfo.User.class));
+        SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
+    }
+
+    // ---- helpers ----
+
+    /** Taps the role menu's entry as the menu grid does (Menu.goToClass with its id) and starts what it opens. */
+    private static Activity openMenu(String titleKey, long menuId) {
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        AppMenuManager.Menu menu = AppMenuManager.Companion.getLocalMenus().get(titleKey);
+        menu.goToClass(grid, menuId);
+        return next(grid);
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    private static Activity start(Intent intent) {
+        assertNotNull("no activity started", intent);
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity next(Activity from) {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    private static String nextName(Activity from) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Waits for the screen to show the text. */
+    private void shows(Activity a, String text) {
+        try {
+            waitFor(() -> texts(a).contains(text));
+        } catch (AssertionError e) {
+            StringBuilder tree = new StringBuilder();
+            dump(a.getWindow().getDecorView(), "", tree);
+            throw new AssertionError("no " + text + " in " + texts(a) + "\n" + tree, e);
+        }
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        out.append(indent).append(v.getClass().getSimpleName()).append(' ')
+                .append(v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "-").append(' ')
+                .append(v.getVisibility()).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView) out.append(" '").append(((TextView) v).getText()).append('\'');
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) out.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount());
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ", out);
+        }
+    }
+
+    private void waitCall(String path) {
+        waitFor(() -> server.last(API + path) != null);
+    }
+
+    private String body(String path) {
+        waitCall(path);
+        return server.last(API + path).body;
+    }
+
+    /** A tap (the app ignores a second tap within 800 ms as a double tap). */
+    private static void tap(View v) {
+        try {
+            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the window out (so lists bind their rows). */
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** The window laid out; lists squeezed to nothing by their screen are given a screen's room to bind rows. */
+    private static View root(Activity a) {
+        View root = laidOut(a.getWindow().getDecorView());
+        for (View v : all(root, RecyclerView.class)) {
+            RecyclerView list = (RecyclerView) v;
+            if (list.getHeight() == 0 && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) laidOut(list);
+        }
+        return root;
+    }
+
+    private static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
+        }
+    }
+
+    private static List<View> all(View root, Class<?> type) {
+        List<View> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    /** All visible texts under the root, joined by '|'. */
+    private static String texts(View root) {
+        StringBuilder b = new StringBuilder();
+        for (View v : all(root, TextView.class)) b.append(((TextView) v).getText()).append('|');
+        return b.toString();
+    }
+
+    private static String texts(Activity a) {
+        return texts(root(a));
+    }
+
+    /** The visible view whose text is exactly the given one. */
+    private static View withText(View root, String text) {
+        for (View v : all(root, TextView.class)) {
+            if (text.contentEquals(((TextView) v).getText())) return v;
+        }
+        throw new AssertionError("no view with text " + text + " in " + texts(root));
+    }
+
+    /** Rows bound by the visible lists. */
+    private static int rows(Activity a) {
+        int n = 0;
+        for (View v : all(root(a), RecyclerView.class)) {
+            RecyclerView.Adapter<?> ad = ((RecyclerView) v).getAdapter();
+            if (ad != null) n += ad.getItemCount();
+        }
+        return n;
+    }
+
+    /** Rows of one list. */
+    private static int items(Activity a, int listId) {
+        RecyclerView.Adapter<?> ad = ((RecyclerView) a.findViewById(listId)).getAdapter();
+        return ad == null ? 0 : ad.getItemCount();
+    }
+
+    /** The first laid-out row of the first visible list that has rows. */
+    private static View firstRow(Activity a) {
+        for (View v : all(root(a), RecyclerView.class)) {
+            RecyclerView list = (RecyclerView) v;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0) {
+                return list.getChildAt(0);
+            }
+        }
+        throw new AssertionError("no rows in " + texts(a));
+    }
+
+    private static View dialogRoot() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", d);
+        return d.getWindow().getDecorView();
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void J066_findIntegralCustomerAndRouteToItsDetail() {
+        Activity hub = openMenu("customerIntegralManager", 110);
+        waitCall("custom/listByPage");
+        waitFor(() -> rows(hub) == 2);
+        assertTrue(body("custom/listByPage").contains("\"relateNetPivotId\":2001"));
+        assertTrue(texts(hub).contains("张三"));
+        // the menu grants addIntegralCustom, and the route leads to the customer detail
+        waitCall("menu/roleMenuTreeData");
+        tap(hub.findViewById(R.id.et_number));
+        assertEquals(SearchIntegralCustomActivity.class.getName(), nextName(hub));
+        shadowOf(hub).getNextStartedActivity();
+        tap(firstRow(hub));
+        Intent detail = shadowOf(hub).getNextStartedActivity();
+        assertEquals(ScoreDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("501", ((CustomInfo) detail.getSerializableExtra("EXTRA_KEY_ENTITY")).getCustomId());
+    }
+
+    /** The hub of a customer menu, then the first customer's row: what the chosen function opens. */
+    private Activity customerFromHub(String titleKey, long menuId) {
+        Activity hub = openMenu(titleKey, menuId);
+        waitFor(() -> rows(hub) == 2);
+        tap(firstRow(hub));
+        return next(hub);
+    }
+
+    @Test
+    public void J067_addIntegralCustomer() {
+        Activity hub = openMenu("customerIntegralManager", 110);
+        waitFor(() -> hub.findViewById(R.id.rl_add_customer).getVisibility() == View.VISIBLE);
+        tap(hub.findViewById(R.id.rl_add_customer));
+        Activity add = next(hub);
+        waitCall("custom/queryStarLevelInfo");
+        ActivityAddCusScoreBinding form = (ActivityAddCusScoreBinding) ((DataBindingActivity<?>) add).binding;
+        waitFor(() -> Double.valueOf(3.0).equals(form.getReq().getStarLevel()));
+        // no name yet: nothing is sent
+        tap(add.findViewById(R.id.btn_save));
+        assertEquals(add.getString(R.string.txt_addCus_name2_hint), ShadowToast.getTextOfLatestToast());
+        form.actAddCusEtName.setText("王小二");
+        form.etPhone.setText("13800000009");
+        tap(add.findViewById(R.id.btn_save));
+        String sent = body("custom/edit");
+        assertTrue(sent, sent.contains("王小二") && sent.contains("13800000009") && sent.contains("\"managerId\":1001"));
+        waitFor(() -> "新增客户成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void J068_authorizeCustomerBySmsCode() {
+        Activity detail = customerFromHub("customerIntegralManager", 110);
+        waitFor(() -> detail.findViewById(R.id.rlAuth).hasOnClickListeners());
+        tap(detail.findViewById(R.id.rlAuth));
+        Activity auth = next(detail);
+        tap(auth.findViewById(R.id.tv_send));
+        assertTrue(body("custom/sendAuthCode").contains("13800000001"));
+        // no code typed yet: nothing is sent
+        tap(auth.findViewById(R.id.tv_auth));
+        assertEquals(auth.getString(R.string.txt_addCus_sms_code_hint), ShadowToast.getTextOfLatestToast());
+        ((EditText) auth.findViewById(R.id.et_sms_code)).setText("246810");
+        tap(auth.findViewById(R.id.tv_auth));
+        String sent = body("custom/authentication");
+        assertTrue(sent, sent.contains("246810") && sent.contains("501"));
+        waitFor(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        assertEquals(ScoreDetailActivity.class.getName(), nextName(auth));
+    }
+
+    /** Customer detail from the integral hub, then its "add integral" button. */
+    private Activity addScoreScreen() {
+        Activity detail = customerFromHub("customerIntegralManager", 110);
+        waitFor(() -> "1200".contentEquals(((TextView) detail.findViewById(R.id.act_score_tv_score)).getText())
+                && detail.findViewById(R.id.act_score_layout_add).isEnabled()
+                && server.last(API + "integralBlacklist/checkInBlacklistByCustomId") != null);
+        tap(detail.findViewById(R.id.act_score_layout_add));
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        return next(detail);
+    }
+
+    /** The marketer picked on the staff list opened from the form's marketer field. */
+    private static Activity marketPersons(Activity form) {
+        tap(form.findViewById(R.id.etSaleMan));
+        return next(form);
+    }
+
+    @Test
+    public void J071_cutIntegralWithReason() {
+        Activity form = addScoreScreen();
+        waitCall("integral/queryCutReason");
+        Activity staff = marketPersons(form);
+        waitFor(() -> rows(staff) == 2);
+        tap(firstRow(staff).findViewById(R.id.item_goods_layout_select));
+        assertEquals("王营销", ((TextView) form.findViewById(R.id.etSaleMan)).getText().toString());
+        tap(form.findViewById(R.id.rb_cut));
+        tap(form.findViewById(R.id.tv_choose_cut_reason));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        assertEquals("积分转移", ((TextView) form.findViewById(R.id.tv_choose_cut_reason)).getText().toString());
+        // more than the customer has is refused before anything is sent
+        ((EditText) form.findViewById(R.id.etCutScore)).setText("5000");
+        tap(form.findViewById(R.id.act_addScore_btn_save));
+        assertEquals("扣除积分不可高于客户总积分", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etCutScore)).setText("200");
+        tap(form.findViewById(R.id.act_addScore_btn_save));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(withText(dialogRoot(), "确定"));
+        String sent = body("integral/save");
+        assertTrue(sent, sent.contains("\"preIntegralValue\":200") && sent.contains("\"integralTypeBusId\":2")
+                && sent.contains("m1") && sent.contains("501"));
+    }
+
+    @Test
+    public void J090_maintainMarketingStaff() {
+        Activity staff = marketPersons(addScoreScreen());
+        assertTrue(body("market/queryMarketPerson").contains("\"userId\":1001"));
+        waitFor(() -> rows(staff) == 2);
+        assertTrue(texts(staff).contains("刘营销"));
+        tap(staff.findViewById(R.id.ll_title_right_img));
+        View dialog = dialogRoot();
+        tap(withText(dialog, "确定"));
+        assertEquals("请输入营销人员姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) all(dialog, EditText.class).get(0)).setText("陈营销");
+        tap(withText(dialog, "确定"));
+        assertTrue(body("market/addMarketPerson").contains("陈营销"));
+        waitFor(() -> server.requests(API + "market/queryMarketPerson").size() >= 2);
+    }
+
+    @Test
+    public void J073_exchangeGoodsWithSmsCode() {
+        Activity exchange = customerFromHub("commodityExchange", 111);
+        waitCall("integral/getCusNetPrivotIntegral");
+        waitFor(() -> "800".contentEquals(((TextView) exchange.findViewById(R.id.act_score_tv_score)).getText()));
+        // nothing chosen yet: the app asks for goods and sends nothing
+        tap(exchange.findViewById(R.id.act_goods_tv_confirm));
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        // goods picked in the inventory come back as its result
+        tap(exchange.findViewById(R.id.act_goodsEx_layout_add1));
+        Intent pick = shadowOf(exchange).getNextStartedActivity();
+        assertEquals(InventoryActivity.class.getName(), pick.getComponent().getClassName());
+        GoodsList.ProductListBean towel = new Gson().fromJson(
+                "{\"goodsId\":\"g1\",\"goodsName\":\"毛巾\",\"stock\":\"20\",\"goodsIntegral\":\"100\",\"selectNum\":2}",
+                GoodsList.ProductListBean.class);
+        ArrayList<GoodsList.ProductListBean> picked = new ArrayList<>();
+        picked.add(towel);
+        shadowOf(exchange).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("EXTRA_KEY_ENTITY", picked));
+        assertTrue(texts(exchange).contains("共2件商品"));
+        tap(exchange.findViewById(R.id.act_goods_tv_confirm));
+        assertTrue(body("order/exchange/limitGoodsNum").contains("g1"));
+        assertTrue(body("order/exchange/sendExchangeGoodsMessage").contains("501"));
+        waitFor(() -> shadowOf(exchange).peekNextStartedActivity() != null);
+        Activity sms = next(exchange);
+        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            // typed as the keyboard types: one digit a cell
+            cells.getChildAt(i).onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(i + 1), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(body("order/exchange/verifyExchangeGoodsMessage").contains("123456"));
+        String sent = body("order/exchange/goodsExchange");
+        assertTrue(sent, sent.contains("验证码:123456") && sent.contains("g1"));
+        waitFor(() -> shadowOf(sms).peekNextStartedActivity() != null);
+        assertEquals(GoodsExResultActivity.class.getName(), nextName(sms));
+    }
+
+    @Test
+    public void J074_afterSaleReturnsGoods() {
+        Activity a = customerFromHub("afterSale", 113);
+        assertTrue(body("order/exchange/orderList").contains("\"customId\":\"501\""));
+        waitFor(() -> rows(a) == 2);
+        assertTrue(texts(a).contains("毛巾"));
+        tap(firstRow(a).findViewById(R.id.btn_return_goods));
+        tap(withText(dialogRoot(), "确定"));
+        assertTrue(body("order/exchange/returnGoods").contains("S9001"));
+    }
+
+    @Test
+    public void J075_giveMerchantCoupon() {
+        Activity records = customerFromHub("sendCoupon", 114);
+        assertTrue(body("integralCoupon/getCustomStat").contains("501"));
+        waitFor(() -> "5".contentEquals(((TextView) records.findViewById(R.id.tvPickCount)).getText()));
+        shows(records, "咖啡兑换券");
+        tap(records.findViewById(R.id.btnSend));
+        Activity list = next(records);
+        waitCall("integralCoupon/queryAppIntegralCouponList");
+        waitFor(() -> rows(list) == 2);
+        tap(firstRow(list).findViewById(R.id.tvSendNow));
+        tap(dialogRoot().findViewById(R.id.tvSend));
+        assertTrue(body("integralCoupon/distributeCoupon").contains("c1"));
+    }
+
+    @Test
+    public void J076_allinpayCouponWithQrCode() {
+        Activity records = customerFromHub("allinpayCoupon", 115);
+        waitCall("integralCoupon/getCustomStat");
+        tap(records.findViewById(R.id.btnSend));
+        Activity list = next(records);
+        assertEquals(2, list.getIntent().getIntExtra("type", 0));
+        waitCall("integralCoupon/queryAllinpayCouponList");
+        waitFor(() -> rows(list) == 2);
+        shows(list, "通联满100减20");
+        tap(firstRow(list).findViewById(R.id.tvSendNow));
+        assertTrue(body("integralCoupon/generateCouponQrCode").contains("a1"));
+        View dialog = dialogRoot();
+        waitFor(() -> ((ImageView) dialog.findViewById(R.id.imgQr)).getDrawable() != null);
+        tap(dialog.findViewById(R.id.tvSend));
+        assertTrue(body("integralCoupon/distributeCoupon").contains("a1"));
+    }
+
+    @Test
+    public void J077_integralApprovalListsPendingApplies() {
+        Activity a = openMenu("integralApproval", 112);
+        assertTrue(body("integral/integralCheckList").contains("\"userId\":1001"));
+        shows(a, "张三");
+    }
+
+    @Test
+    public void J078_blackListAddsByPhone() {
+        Activity a = openMenu("integralBlackList", 116);
+        waitCall("integralBlacklist/getBlacklist");
+        waitFor(() -> rows(a) == 2);
+        tap(a.findViewById(R.id.ll_title_right_img));
+        View dialog = dialogRoot();
+        ((EditText) all(dialog, EditText.class).get(0)).setText("13900000003");
+        tap(dialog.findViewById(R.id.tvSure));
+        assertTrue(body("integralBlacklist/addBlacklist").contains("13900000003"));
+    }
+
+    @Test
+    public void J079_integralWarningMessages() {
+        Activity a = openMenu("integralWarning", 117);
+        waitCall("integralWarn/queryIntegralWarnMsgList");
+        waitFor(() -> rows(a) == 2);
+        assertTrue(texts(a).contains("客户张三单日充值积分超限"));
+    }
+
+    @Test
+    public void J080_inventoryByCategory() {
+        Activity a = openMenu("inventoryManager", 118);
+        waitCall("goods/cat/queryGoodsSortList");
+        waitCall("goods/base/goodsListForApp");
+        shows(a, "毛巾");
+        assertTrue(texts(a).contains("日用品"));
+    }
+
+    @Test
+    public void J085_manageGoodsCategories() {
+        Activity inventory = openMenu("inventoryManager", 118);
+        tap(inventory.findViewById(R.id.act_in_layout_right));
+        Activity add = next(inventory);
+        tap(add.findViewById(R.id.act_addGoods_layout_type));
+        Intent open = shadowOf(add).getNextStartedActivity();
+        assertEquals(2, open.getIntExtra("sign", 0));
+        Activity types = start(open);
+        waitCall("goods/cat/queryGoodsSortList");
+        waitFor(() -> rows(types) >= 2);
+        shows(types, "食品");
+        // a new category
+        tap(types.findViewById(R.id.ll_title_right_img));
+        View dialog = dialogRoot();
+        ((EditText) all(dialog, EditText.class).get(0)).setText("办公用品类");
+        tap(withText(dialog, "确定"));
+        assertEquals("商品分类最多四个字", ShadowToast.getTextOfLatestToast());
+        ((EditText) all(dialog, EditText.class).get(0)).setText("文具");
+        tap(withText(dialog, "确定"));
+        assertTrue(body("goods/cat/addGoodsCategory").contains("文具"));
+        // the pick goes back to the goods form
+        tap(firstRow(types).findViewById(R.id.item_goods_layout_select));
+        assertEquals(Activity.RESULT_OK, shadowOf(types).getResultCode());
+        assertTrue(types.isFinishing());
+    }
+
+    @Test
+    public void J086_scanGoodsBarcode() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity inventory = openMenu("inventoryManager", 118);
+        tap(inventory.findViewById(R.id.act_in_img_scan));
+        Activity scanner = next(inventory);
+        tap(scanner.findViewById(R.id.tv_choose_photo));
+        Intent album = shadowOf(scanner).getNextStartedActivity();
+        shadowOf(scanner).receiveResult(album, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(qrPicture("690002"))));
+        assertTrue(body("goods/base/goodsDetailsByGoodsSn").contains("690002"));
+        waitFor(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("g2", detail.getStringExtra("data"));
+    }
+
+    @Test
+    public void J087_mallGoodsByTopic() {
+        Activity a = openMenu("onlineGoodsManage", 119);
+        waitCall("goods/base/queryGoodsTopicForApp");
+        waitCall("goods/base/queryTopicGoodsListForApp");
+        shows(a, "雨伞");
+        assertTrue(texts(a).contains("热门推荐"));
+    }
+
+    /** The inventory from its menu, then the first goods of the first category. */
+    private Activity goodsDetail() {
+        Activity inventory = openMenu("inventoryManager", 118);
+        shows(inventory, "毛巾");
+        tap(firstRow(inventory));
+        Activity detail = next(inventory);
+        assertTrue(body("goods/base/goodsDetails").contains("g1"));
+        waitFor(() -> "690001".contentEquals(((TextView) detail.findViewById(R.id.act_goodsDetail_tv_no)).getText()));
+        return detail;
+    }
+
+    @Test
+    public void J082_goodsDetailThenEdit() {
+        Activity detail = goodsDetail();
+        assertTrue(texts(detail).contains("纯棉毛巾"));
+        tap(detail.findViewById(R.id.ll_title_right_img));
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GoodsEditActivity.class.getName(), edit.getComponent().getClassName());
+        GoodsDetail goods = (GoodsDetail) edit.getSerializableExtra("data");
+        assertEquals("g1", goods.getGoodsId());
+        assertEquals(1, goods.getCanEdit());
+    }
+
+    @Test
+    public void J083_stockIn() {
+        Activity detail = goodsDetail();
+        waitFor(() -> detail.findViewById(R.id.item_goodsDetail_layout_in).getVisibility() == View.VISIBLE);
+        tap(detail.findViewById(R.id.item_goodsDetail_layout_in));
+        Activity operate = next(detail);
+        waitCall("goods/stock/listStockTypeForApp");
+        waitFor(() -> server.requests(API + "goods/stock/listStockTypeForApp").size() == 2);
+        // no amount yet: the hint asks for one
+        tap(operate.findViewById(R.id.act_goods_btn_save));
+        assertEquals("请输入入库数量", ShadowToast.getTextOfLatestToast());
+        ((EditText) operate.findViewById(R.id.act_goods_et_num)).setText("10");
+        // the stock types come with the screen's lookups; until they are in, a tap asks again
+        waitFor(() -> server.last(API + "dept/getParentDeptInfo") != null);
+        waitFor(() -> {
+            tap(operate.findViewById(R.id.act_goods_layout_type));
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains("采购入库");
+        });
+        tap(withText(dialogRoot(), "采购入库"));
+        tap(operate.findViewById(R.id.act_goods_btn_save));
+        String sent = body("goods/stock/updateStock");
+        assertTrue(sent, sent.contains("g1") && sent.contains("\"goodsInvoice\":\"10\""));
+    }
+
+    @Test
+    public void J084_stockMovementHistory() {
+        Activity detail = goodsDetail();
+        tap(detail.findViewById(R.id.item_goodsDetail_layout_record));
+        Activity records = next(detail);
+        assertTrue(body("goods/stock/goodsInOutDetails").contains("g1"));
+        shows(records, "采购入库");
+        assertTrue(texts(records).contains("兑换出库"));
+    }
+
+    /** A QR picture of the text, as a file the album would hand back. */
+    private static File qrPicture(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+        }
+        File f = File.createTempFile("qrcode", ".png");
+        ImageIO.write(img, "png", f);
+        return f;
+    }
+
+    /** The self-pickup scanner from its menu, with the camera granted. */
+    private static Activity selfMentionScanner() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return openMenu("selfMention", 120);
+    }
+
+    @Test
+    public void J088_verifySelfPickupCode() throws Exception {
+        Activity scanner = selfMentionScanner();
+        // the code read from a picture of the QR code
+        tap(scanner.findViewById(R.id.tv_choose_photo));
+        Intent album = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, album.getAction());
+        shadowOf(scanner).receiveResult(album, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(qrPicture("88886666"))));
+        assertTrue(body("pickupCode/queryDetail").contains("88886666"));
+        waitFor(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Activity detail = next(scanner);
+        shows(detail, "毛巾");
+        tap(detail.findViewById(R.id.tv_verify));
+        tap(withText(dialogRoot(), "确定"));
+        assertTrue(body("pickupCode/verifyPickupCode").contains("88886666"));
+        // the code typed by hand
+        Activity again = selfMentionScanner();
+        tap(again.findViewById(R.id.tv_self_input));
+        Activity input = next(again);
+        int asked = server.requests(API + "pickupCode/queryDetail").size();
+        ((EditText) input.findViewById(R.id.et_number)).setText("77775555");
+        assertEquals("7777 5555", ((EditText) input.findViewById(R.id.et_number)).getText().toString());
+        tap(input.findViewById(R.id.tvSure));
+        waitFor(() -> server.requests(API + "pickupCode/queryDetail").size() > asked);
+        assertTrue(server.last(API + "pickupCode/queryDetail").body.contains("77775555"));
+    }
+
+    @Test
+    public void J089_selfPickupRecords() {
+        Activity scanner = selfMentionScanner();
+        tap(scanner.findViewById(R.id.ll_title_right_img));
+        Activity records = next(scanner);
+        assertTrue(body("pickupCode/verifyRecord").contains("\"userId\":1001"));
+        shows(records, "雨伞");
+    }
+
+    @Test
+    public void J091_stockRequisitionApprovals() {
+        Activity a = openMenu("addInventoryApproval", 121);
+        waitCall("goods/stock/queryApproveStock");
+        shows(a, "雨伞");
+    }
+}
