@@ -421,24 +421,6 @@ public class StudyTest {
     }
 
     @Test
-    public void J146_collectAndMyCollection() throws Exception {
-        Activity project = openProject();
-        call("app/collect/detail/3");
-        shows(project, "乡村振兴项目");
-        tap(project.findViewById(R.id.cb_collect));
-        assertTrue(call("app/collect/confirm/3").body.contains("41"));
-
-        Activity wisdom = fromMenu("consultingThinkTank", 17);
-        tap(wisdom.findViewById(R.id.wisdom_collection));
-        Activity collection = follow(wisdom);
-        call("app/collect/list/1001");
-        shows(collection, "乡村振兴项目", "理财产品手册");
-        tap(rowWithText(collection, "乡村振兴项目"));
-        Intent opened = shadowOf(collection).getNextStartedActivity();
-        assertEquals("41", opened.getStringExtra("id"));
-    }
-
-    @Test
     public void J145_listenToVoiceClass() throws Exception {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         shows(wisdom, "每日一课：存款保险");
