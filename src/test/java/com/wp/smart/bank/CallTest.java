@@ -1,6 +1,6 @@
 package com.wp.smart.bank;
 
-import static com.wp.smart.bank.AppTest.waitFor;
+import static com.wp.smart.bank.AppTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,16 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
-import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.standin.BankServerRule;
-import com.wp.smart.bank.utils.SharedPreferUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +22,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -42,86 +36,7 @@ public class CallTest {
     /** The session the login stores. */
     @Before
     public void loggedIn() {
-        SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
-                "{\"userId\":1001,\"bankId\":1,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
-                        + "\"dept\":{\"deptId\":2001,\"deptName\":\"城东支行营业部\"},\"roleIds\":[\"11\"]}",
-                LoginInfo.User.class));
-        SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Follows the activity the screen started last. */
-    private static Intent next(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        return next;
-    }
-
-    private static void all(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** Rows of the lists on screen (data rows of quick adapters). */
-    private static int rows(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        int n = 0;
-        for (View v : views) {
-            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-                RecyclerView.Adapter<?> a = ((RecyclerView) v).getAdapter();
-                n += a instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) a).getData().size() : a.getItemCount();
-            }
-        }
-        return n;
-    }
-
-    /** All texts shown under the view. */
-    private static String texts(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        StringBuilder sb = new StringBuilder();
-        for (View v : views) {
-            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
-        }
-        return sb.toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** A user's tap: the app drops taps within 800 ms of the last one, and a test taps faster. */
-    private static void click(View v) {
-        try {
-            java.lang.reflect.Field lastTap = com.wp.smart.bank.utils.OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the view showing exactly this text (a tab title, a button). */
-    private static void tap(View root, String text) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        for (View v : views) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + text + " in " + texts(root));
+        AppTest.loggedIn();
     }
 
     /** Taps the positive button of the dialog on screen. */
@@ -129,38 +44,6 @@ public class CallTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         tap(dialog.getWindow().getDecorView(), button);
-    }
-
-    /** Taps the right button of the title bar that has a handler (the screen's own bar). */
-    private static void clickTitleRight(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        View right = null;
-        for (View v : views) {
-            if (v.getId() == R.id.ll_title_right_img && v.hasOnClickListeners() && v.isShown()) right = v;
-        }
-        assertNotNull("no title-bar button", right);
-        click(right);
-    }
-
-    /** Lets the frames run (layout binds the list rows). */
-    private static void settle() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-    }
-
-    /** The calls' state before any call: idle, with the empty number Android gives. */
-    private static void idlePhone() {
-        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager)
-                androidx.test.core.app.ApplicationProvider.getApplicationContext()
-                        .getSystemService(android.content.Context.TELEPHONY_SERVICE);
-        try {
-            java.lang.reflect.Field number = org.robolectric.shadows.ShadowTelephonyManager.class
-                    .getDeclaredField("incomingPhoneNumber");
-            number.setAccessible(true);
-            number.set(shadowOf(tm), "");
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
 
@@ -254,10 +137,23 @@ public class CallTest {
 
     @Test
     public void J041_taskCustomers() {
-        Activity c = open(com.wp.smart.bank.ui.TaskCustomerActivity.class,
-                new Intent().putExtra("id", "301").putExtra("title", "理财到期回访").putExtra("intentionLabel", "A"));
+        Activity detail = open(com.wp.smart.bank.ui.TaskDetailActivity.class, new Intent().putExtra("bn_id", "301"));
+        android.widget.GridView labels = detail.findViewById(R.id.activity_busDetail_gv);
+        waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getCount() > 0);
+        labels.performItemClick(null, 0, 0);
+        Activity c = open(com.wp.smart.bank.ui.TaskCustomerActivity.class, next(detail));
         waitFor(() -> rows(root(c)) >= 2);
         assertTrue(server.last("/api/app-api/callRecord/selAllCustomer").body.contains("301"));
+        // the first customer's rating was changed: its history opens in a popup
+        List<View> views = new ArrayList<>();
+        all(root(c), views);
+        View rating = views.stream().filter(v -> v.getId() == R.id.layoutIntention).findFirst().get();
+        click(rating);
+        waitFor(() -> server.last("/api/app-api/callRecord/getCallRecordGradeList") != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(server.last("/api/app-api/callRecord/getCallRecordGradeList").body.contains("9001"));
+        waitFor(() -> texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("12/11"));
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("操作账号 : demo"));
     }
 
     @Test
@@ -279,7 +175,8 @@ public class CallTest {
     /** The scripts screen from its menu, with the first script's steps loaded. */
     private Activity scripts() {
         Activity s = fromMenu("speakingMarket", 13);
-        waitFor(() -> server.last(SPEECH + "narrativeManage") != null && rows(root(s)) >= 2);
+        // both templates' pages load their scripts (two rows each)
+        waitFor(() -> rows(root(s)) >= 4);
         return s;
     }
 
@@ -298,7 +195,8 @@ public class CallTest {
         clickTitleRight(root(s));
         Activity set = open(com.wp.smart.bank.ui.SpeechSetActivity.class, next(s));
         click(set.findViewById(R.id.act_setSpeech_toggleButton));
-        waitFor(() -> server.last(SPEECH + "openPrivateSpeech") != null);
+        waitFor(() -> server.last(SPEECH + "openPrivateSpeech") != null || server.last(SPEECH + "stopPrivateSpeech") != null);
+        assertNotNull("the switch was on", server.last(SPEECH + "openPrivateSpeech"));
         assertTrue(server.last(SPEECH + "openPrivateSpeech").body.contains("71"));
         waitFor(() -> "私有话术已开启".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
@@ -392,6 +290,24 @@ public class CallTest {
             click(sheet.findViewById(R.id.llSipCallPhone));
             waitFor(() -> sip.last("/api/app-api/bridgeCall/querySipRegNum") != null);
             assertTrue(sip.last("/api/app-api/birthday/party/getCustomBirthdayCallInfo").body.contains("501"));
+            // the follow-up record page opens under the SIP call screen
+            List<String> started = new ArrayList<>();
+            Intent[] call = new Intent[1];
+            waitFor(() -> {
+                Intent i = shadowOf(d).getNextStartedActivity();
+                if (i != null) {
+                    started.add(i.getComponent().getClassName());
+                    if (i.getComponent().getClassName().endsWith(".SipCallActivity")) call[0] = i;
+                }
+                return call[0] != null && shadowOf(d).peekNextStartedActivity() == null;
+            });
+            assertTrue(started.toString(), started.contains("com.wp.smart.bank.ui.AddRecordActivity"));
+            assertTrue(sip.last("/api/app-api/custom/record/callFollowUpRecord").body.contains("9001"));
+            Activity phone = open(com.wp.smart.bank.sip.SipCallActivity.class, call[0]);
+            String shown = texts(root(phone));
+            assertTrue(shown, shown.contains("13800000001") && shown.contains("拨号中"));
+            click(phone.findViewById(R.id.tvHangUp));
+            assertTrue(phone.isFinishing());
         });
     }
 }

@@ -1,6 +1,6 @@
 package com.wp.smart.bank;
 
-import static com.wp.smart.bank.AppTest.waitFor;
+import static com.wp.smart.bank.AppTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,26 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.ui.customer.CustomerFragment;
-import com.wp.smart.bank.utils.SharedPreferUtil;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -43,118 +33,7 @@ public class CustomerTest {
     /** The session the login stores. */
     @Before
     public void loggedIn() {
-        SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
-                "{\"userId\":1001,\"bankId\":1,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
-                        + "\"dept\":{\"deptId\":2001,\"deptName\":\"城东支行营业部\"},\"roleIds\":[\"11\"]}",
-                LoginInfo.User.class));
-        SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Follows the activity the screen started last. */
-    private static Intent next(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        return next;
-    }
-
-    private static void all(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** Rows of the lists on screen (data rows of quick adapters). */
-    private static int rows(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        int n = 0;
-        for (View v : views) {
-            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-                RecyclerView.Adapter<?> a = ((RecyclerView) v).getAdapter();
-                n += a instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) a).getData().size() : a.getItemCount();
-            }
-        }
-        return n;
-    }
-
-    /** All texts shown under the view. */
-    private static String texts(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        StringBuilder sb = new StringBuilder();
-        for (View v : views) {
-            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
-        }
-        return sb.toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** Taps the view showing exactly this text (a tab title, a button). */
-    private static void tap(View root, String text) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        for (View v : views) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + text + " in " + texts(root));
-    }
-
-    /** A user's tap: the app drops taps within 800 ms of the last one, and a test taps faster. */
-    private static void click(View v) {
-        try {
-            java.lang.reflect.Field lastTap = com.wp.smart.bank.utils.OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the right button of the title bar that has a handler (the screen's own bar). */
-    private static void clickTitleRight(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        View right = null;
-        for (View v : views) {
-            if (v.getId() == R.id.ll_title_right_img && v.hasOnClickListeners() && v.isShown()) right = v;
-        }
-        assertNotNull("no title-bar button", right);
-        click(right);
-    }
-
-    /** Lets the frames run (layout binds the list rows). */
-    private static void settle() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-    }
-
-    /** The calls' state before any call: idle, with the empty number Android gives. */
-    private static void idlePhone() {
-        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager)
-                androidx.test.core.app.ApplicationProvider.getApplicationContext()
-                        .getSystemService(android.content.Context.TELEPHONY_SERVICE);
-        try {
-            java.lang.reflect.Field number = org.robolectric.shadows.ShadowTelephonyManager.class
-                    .getDeclaredField("incomingPhoneNumber");
-            number.setAccessible(true);
-            number.set(shadowOf(tm), "");
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppTest.loggedIn();
     }
 
 
@@ -241,7 +120,7 @@ public class CustomerTest {
     }
 
     @Test
-    public void J028_customerDetail() {
+    public void J028_customerDetail() throws Throwable {
         Activity d = detail();
         assertEquals("张三", ((TextView) d.findViewById(R.id.act_customer_tv_name)).getText().toString());
         waitFor(() -> ((androidx.viewpager.widget.ViewPager) d.findViewById(R.id.viewPagerRemind)).getAdapter().getCount() == 2);
@@ -251,6 +130,20 @@ public class CustomerTest {
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:13800000001", sms.getDataString());
         assertTrue(server.last(CUSTOMER + "getCustomDetailInfo").body.contains("501"));
+
+        // with a postal introduction pending, the screen asks whether the customer reached the branch
+        server.server().shutdown();
+        BankServerRule arrival = BankServerRule.withData(AppTest.data("customer-arrival"), AppTest.data("customer"));
+        AppTest.with(arrival, () -> {
+            detail();
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+            android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(texts(ask.getWindow().getDecorView()).contains("客户是否到达网点?"));
+            click(ask.findViewById(R.id.tv_right));
+            waitFor(() -> arrival.last("/api/app-api/postal/postalManage/introduceConfirm") != null);
+            assertTrue(arrival.last("/api/app-api/postal/postalManage/introduceConfirm").body.contains("\"postalCustomId\":\"pc-3301\""));
+            waitFor(() -> "已确认到店".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        });
     }
 
     @Test

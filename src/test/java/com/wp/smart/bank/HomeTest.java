@@ -214,6 +214,24 @@ public class HomeTest {
         assertEquals("积分兑换新品上架", web.getStringExtra("title"));
     }
 
+    @Test
+    public void J020_findTabOfTheOneMenuMain() throws Throwable {
+        server.server().shutdown();
+        BankServerRule oneMenu = BankServerRule.withData(AppTest.data("home/one-menu"), AppTest.data("home"));
+        AppTest.with(oneMenu, () -> {
+            Activity main = main(com.wp.smart.bank.ui.main.onlyonetyle.MainActivity.class);
+            ViewGroup tabs = main.findViewById(R.id.act_main_tab_radioGroup);
+            waitFor(() -> main.findViewById(R.id.listIntegralPermission) != null);
+            tap(tabs.getChildAt(1));
+            waitFor(() -> main.findViewById(R.id.list_article) != null);
+            ArticleListView list = main.findViewById(R.id.list_article);
+            waitFor(() -> list.adapter().getItemCount() == 2);
+            Intent web = tapped(main, row(findRecycler(list), 0));
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("年末存款营销活动启动", web.getStringExtra("title"));
+        });
+    }
+
     private static RecyclerView findRecycler(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +30,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.wp.smart.bank.base.DataBindingActivity;
+import com.wp.smart.bank.databinding.ActivityAddBusinessTypeBinding;
 import com.wp.smart.bank.databinding.ActivityAddCusScoreBinding;
 import com.wp.smart.bank.entity.resp.CustomInfo;
 import com.wp.smart.bank.entity.resp.GoodsDetail;
@@ -60,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -311,6 +314,24 @@ public class IntegralTest {
         assertEquals(ScoreDetailActivity.class.getName(), nextName(auth));
     }
 
+    @Test
+    public void J069_integralCustomerDetail() {
+        Activity detail = customerFromHub("customerIntegralManager", 110);
+        assertTrue(body("custom/get").contains("501"));
+        waitFor(() -> "1200".contentEquals(((TextView) detail.findViewById(R.id.act_score_tv_score)).getText()));
+        // the net-point part (perm onlyUseCurNetIntegral) and the rest of the total
+        waitFor(() -> "800".contentEquals(((TextView) detail.findViewById(R.id.tvCurIntegral)).getText()));
+        assertEquals("400", ((TextView) detail.findViewById(R.id.tvOtherIntegral)).getText().toString());
+        // history and the pending approvals (two requests sent together: their replies come back in either order)
+        waitFor(() -> items(detail, R.id.list_integral_detail) == 2 && items(detail, R.id.list_wait_approval) == 1);
+        shows(detail, "理财积分待审");
+        assertTrue(texts(detail).contains("存款积分"));
+        // not blacklisted: adding is open and no frozen warning shows
+        waitFor(() -> detail.findViewById(R.id.act_score_layout_add).isEnabled());
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.llFrozenWarning).getVisibility());
+        shows(detail, "三星");
+    }
+
     /** Customer detail from the integral hub, then its "add integral" button. */
     private Activity addScoreScreen() {
         Activity detail = customerFromHub("customerIntegralManager", 110);
@@ -326,6 +347,100 @@ public class IntegralTest {
     private static Activity marketPersons(Activity form) {
         tap(form.findViewById(R.id.etSaleMan));
         return next(form);
+    }
+
+    @Test
+    public void J070_addIntegralForBusinessDone() {
+        Activity form = addScoreScreen();
+        // the first ratio activity comes chosen
+        waitFor(() -> "周末双倍积分".contentEquals(((TextView) form.findViewById(R.id.tvRadioCoupon)).getText()));
+        Activity staff = marketPersons(form);
+        waitFor(() -> rows(staff) == 2);
+        tap(firstRow(staff).findViewById(R.id.item_goods_layout_select));
+        // one of the customer's integral coupons
+        tap(form.findViewById(R.id.tvCoupon));
+        Activity coupons = next(form);
+        assertTrue(body("integral/getMultiIntegralCouponList").contains("501"));
+        waitFor(() -> rows(coupons) == 2);
+        tap(firstRow(coupons));
+        assertEquals("积分1.5倍券", ((TextView) form.findViewById(R.id.tvCoupon)).getText().toString());
+        // integral for business done: none listed yet, nothing goes on
+        tap(form.findViewById(R.id.rbBusiness));
+        tap(form.findViewById(R.id.act_addScore_btn_save));
+        assertEquals(form.getString(R.string.txt_please_add_one_business), ShadowToast.getTextOfLatestToast());
+        tap(form.findViewById(R.id.llAddBusinessType));
+        Activity type = next(form);
+        ActivityAddBusinessTypeBinding business = (ActivityAddBusinessTypeBinding) ((DataBindingActivity<?>) type).binding;
+        // the first business and its first product come chosen; the amount (in 10,000 yuan) gives the integral
+        waitFor(() -> business.getEvent().getEntity() != null && "p1".equals(business.getEvent().getEntity().getProductId()));
+        business.etMoney.setText("5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("50", business.etScore.getText().toString());
+        // coupon 1.5 times ratio 2
+        assertEquals("× 3.0", business.tvIntegralCoupon.getText().toString());
+        tap(business.btnSave);
+        waitFor(type::isFinishing);
+        assertEquals(1, items(form, R.id.listBusinessType));
+        tap(form.findViewById(R.id.act_addScore_btn_save));
+        Activity result = next(form);
+        String sent = body("integral/submitBus");
+        assertTrue(sent, sent.contains("\"bankBusinessId\":\"b1\"") && sent.contains("\"productId\":\"p1\"")
+                && sent.contains("\"businessAmount\":\"50000\"") && sent.contains("\"addScore\":\"150\"")
+                && sent.contains("\"integralRatioId\":\"r1\"") && sent.contains("\"userCouponId\":71")
+                && sent.contains("\"marketerId\":\"m1\"") && sent.contains("\"customId\":\"501\""));
+        shows(result, "待审核");
+    }
+
+    @Test
+    public void J072_activityIntegralWithGoodsAndRatio() {
+        Activity form = addScoreScreen();
+        Activity staff = marketPersons(form);
+        waitFor(() -> rows(staff) == 2);
+        tap(firstRow(staff).findViewById(R.id.item_goods_layout_select));
+        tap(form.findViewById(R.id.rbActivity));
+        // the activity list comes with the screen's lookups; until it is in, a tap asks again
+        waitFor(() -> {
+            tap(form.findViewById(R.id.rl_activity));
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing();
+        });
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        assertTrue(body("integral/queryBusActivityAppList").contains("a1"));
+        waitFor(() -> "理财产品A".contentEquals(((TextView) form.findViewById(R.id.tvProductSingle)).getText()));
+        // another ratio activity
+        waitFor(() -> "周末双倍积分".contentEquals(((TextView) form.findViewById(R.id.tvRadioCoupon)).getText()));
+        tap(form.findViewById(R.id.tvRadioCoupon));
+        Activity ratios = next(form);
+        waitFor(() -> rows(ratios) == 2);
+        View spring = ((RecyclerView) ratios.findViewById(R.id.list_coupons)).getChildAt(1);
+        tap(spring);
+        assertEquals("新春1.5倍积分", ((TextView) form.findViewById(R.id.tvRadioCoupon)).getText().toString());
+        // goods of the activity: one towel
+        tap(form.findViewById(R.id.actAddScoreEtGoods));
+        Activity goods = next(form);
+        waitFor(() -> rows(goods) == 2);
+        tap(firstRow(goods).findViewById(R.id.img_goods_add));
+        assertEquals("1", ((TextView) goods.findViewById(R.id.tv_select_count_right)).getText().toString());
+        tap(goods.findViewById(R.id.btn_sure));
+        tap(form.findViewById(R.id.act_addScore_btn_save));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(dialogRoot()).contains("确认提交？"));
+        tap(withText(dialogRoot(), "确定"));
+        // the customer confirms by SMS code
+        assertTrue(body("order/exchange/sendExchangeGoodsMessage").contains("501"));
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Activity sms = next(form);
+        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            cells.getChildAt(i).onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(i + 1), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String sent = body("integral/submitBus");
+        assertTrue(sent, sent.contains("\"activityId\":\"a1\"") && sent.contains("\"productId\":\"g1\"")
+                && sent.contains("\"productNum\":\"1\"") && sent.contains("验证码:123456")
+                && sent.contains("\"marketerId\":\"m1\"") && sent.contains("\"customId\":\"501\""));
+        waitFor(() -> shadowOf(sms).peekNextStartedActivity() != null);
+        assertEquals(GoodsExResultActivity.class.getName(), nextName(sms));
     }
 
     @Test
@@ -486,6 +601,94 @@ public class IntegralTest {
         assertTrue(texts(a).contains("日用品"));
     }
 
+    /** A small picture written into the folder, as the album or the cropper leaves it. */
+    private static File photo(File dir) throws Exception {
+        dir.mkdirs();
+        BufferedImage img = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
+        File f = File.createTempFile("photo", ".png", dir);
+        ImageIO.write(img, "png", f);
+        return f;
+    }
+
+    /** Opens the screen the form starts for a result, lets the test pick there, and hands the result back. */
+    private static Activity pickFor(Activity form, View opener) {
+        tap(opener);
+        return start(shadowOf(form).peekNextStartedActivity());
+    }
+
+    private static void handBack(Activity form, Activity picker) {
+        Intent open = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(open, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void J081_addGoods() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity inventory = openMenu("inventoryManager", 118);
+        tap(inventory.findViewById(R.id.act_in_layout_right));
+        Activity add = next(inventory);
+        // no photo yet: nothing goes on
+        tap(add.findViewById(R.id.act_addGoods_btn_next));
+        assertEquals("请设置商品图片", ShadowToast.getTextOfLatestToast());
+        // the photo: from the album, then through the cropper
+        tap(add.findViewById(R.id.act_addGoods_layout_img_goods));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent album = shadowOf(add).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, album.getAction());
+        shadowOf(add).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(add.getExternalCacheDir()))));
+        Intent crop = shadowOf(add).getNextStartedActivity();
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        photo(add.getExternalCacheDir()).renameTo(new File(cropped.getPath()));
+        shadowOf(add).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        ((EditText) add.findViewById(R.id.act_addGoods_et_name)).setText("纯棉浴巾");
+        // category and unit picked on their lists
+        Activity types = pickFor(add, add.findViewById(R.id.act_addGoods_layout_type));
+        waitFor(() -> rows(types) >= 2);
+        tap(firstRow(types).findViewById(R.id.item_goods_layout_select));
+        handBack(add, types);
+        assertEquals("日用品", ((TextView) add.findViewById(R.id.act_addGoods_tv_type)).getText().toString());
+        Activity units = pickFor(add, add.findViewById(R.id.act_addGoods_layout_unit));
+        waitFor(() -> rows(units) >= 2);
+        tap(firstRow(units).findViewById(R.id.item_goods_layout_select));
+        handBack(add, units);
+        assertEquals("条", ((TextView) add.findViewById(R.id.act_addGoods_tv_unit)).getText().toString());
+        // the barcode read from a picture by the scanner
+        Activity scanner = pickFor(add, add.findViewById(R.id.act_addGoods_img_no));
+        tap(scanner.findViewById(R.id.tv_choose_photo));
+        Intent pick = shadowOf(scanner).getNextStartedActivity();
+        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture("690009"))));
+        waitFor(scanner::isFinishing);
+        handBack(add, scanner);
+        assertEquals("690009", ((EditText) add.findViewById(R.id.act_addGoods_et_no)).getText().toString());
+        // a purchase limit of 2 a month
+        tap(add.findViewById(R.id.rb_yes_limit_buy));
+        waitFor(() -> {
+            tap(add.findViewById(R.id.tv_choose_limit_cycle));
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains("每月");
+        });
+        tap(withText(dialogRoot(), "每月"));
+        ((EditText) add.findViewById(R.id.et_limit_count)).setText("2");
+        ((EditText) add.findViewById(R.id.act_addGoods_et_needScore)).setText("300");
+        ((EditText) add.findViewById(R.id.act_addGoods_et_price)).setText("25");
+        ((EditText) add.findViewById(R.id.act_addGoods_et_rank)).setText("1");
+        tap(add.findViewById(R.id.act_addGoods_btn_next));
+        waitCall("fastdfs/file/upload");
+        String sent = body("goods/base/addGoods");
+        assertTrue(sent, sent.contains("纯棉浴巾") && sent.contains("\"goodsCatId\":\"1\"") && sent.contains("\"goodsItemId\":\"u1\"")
+                && sent.contains("\"goodsSn\":\"690009\"") && sent.contains("\"goodsIntegral\":\"300\"")
+                && sent.contains("\"limitState\":1") && sent.contains("\"limitNum\":2") && sent.contains("\"limitTime\":\"2\"")
+                && sent.contains("towel.jpg"));
+        // then the stock-in of the new goods
+        waitFor(() -> shadowOf(add).peekNextStartedActivity() != null);
+        Intent stockIn = shadowOf(add).getNextStartedActivity();
+        assertEquals("g9", stockIn.getStringExtra("data"));
+        assertEquals(0, stockIn.getIntExtra("type", -1));
+    }
+
     @Test
     public void J085_manageGoodsCategories() {
         Activity inventory = openMenu("inventoryManager", 118);
@@ -551,17 +754,44 @@ public class IntegralTest {
         return detail;
     }
 
-    @Test
-    public void J082_goodsDetailThenEdit() {
-        Activity detail = goodsDetail();
-        assertTrue(texts(detail).contains("纯棉毛巾"));
+    /** The goods' edit screen from the detail's title button (perm allowEditGoods). */
+    private Activity editFrom(Activity detail) {
         tap(detail.findViewById(R.id.ll_title_right_img));
         waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Intent edit = shadowOf(detail).getNextStartedActivity();
-        assertEquals(GoodsEditActivity.class.getName(), edit.getComponent().getClassName());
-        GoodsDetail goods = (GoodsDetail) edit.getSerializableExtra("data");
+        assertEquals(GoodsEditActivity.class.getName(), nextName(detail));
+        return start(shadowOf(detail).peekNextStartedActivity());
+    }
+
+    @Test
+    public void J082_goodsDetailEditAndDelete() {
+        Activity detail = goodsDetail();
+        assertTrue(texts(detail).contains("纯棉毛巾"));
+        Activity edit = editFrom(detail);
+        GoodsDetail goods = (GoodsDetail) edit.getIntent().getSerializableExtra("data");
         assertEquals("g1", goods.getGoodsId());
         assertEquals(1, goods.getCanEdit());
+        assertEquals("毛巾", ((EditText) edit.findViewById(R.id.act_addGoods_et_name)).getText().toString());
+        // no name: nothing is sent
+        ((EditText) edit.findViewById(R.id.act_addGoods_et_name)).setText("");
+        tap(edit.findViewById(R.id.ll_title_right_img));
+        assertEquals(edit.getString(R.string.txt_goods_name_hint), ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.act_addGoods_et_name)).setText("加厚毛巾");
+        ((EditText) edit.findViewById(R.id.act_addGoods_et_needScore)).setText("120");
+        tap(edit.findViewById(R.id.ll_title_right_img));
+        String sent = body("goods/base/editGoods");
+        assertTrue(sent, sent.contains("\"goodsId\":\"g1\"") && sent.contains("加厚毛巾") && sent.contains("\"goodsIntegral\":\"120\"")
+                && sent.contains("\"goodsCatId\":\"1\"") && sent.contains("\"goodsSn\":\"690001\""));
+        waitFor(edit::isFinishing);
+        // the detail reloads after the edit
+        handBack(detail, edit);
+        waitFor(() -> server.requests(API + "goods/base/goodsDetails").size() == 2);
+        // delete, from the edit screen of the detail
+        Activity again = editFrom(detail);
+        tap(again.findViewById(R.id.act_addGoods_tv_delete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.photo_pop_tv_delete));
+        assertTrue(body("goods/base/deleteGoods").contains("\"goodsId\":\"g1\""));
+        waitFor(() -> again.isFinishing() && detail.isFinishing());
+        assertEquals("删除商品成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -6,9 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import com.wp.smart.bank.customview.commonRelativeLayout.FormView;
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.fragment.H5Fragment;
 import com.wp.smart.bank.manager.AppMenuManager;
@@ -28,6 +36,8 @@ import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
+import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.TimeZone;
 
@@ -38,7 +48,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -215,6 +231,17 @@ public class ServicesTest {
         TimeZone.setDefault(ZONE);
     }
 
+    @After
+    public void noCameraPicture() {
+        System.clearProperty("stubs.camera.image");
+        System.clearProperty("stubs.ocr.general");
+    }
+
+    /** A file the test's devices (camera, OCR, WeChat) give: the data folder's device/. */
+    private static File device(String name) {
+        return new File(AppTest.data("services"), "device/" + name);
+    }
+
     private static final TimeZone ZONE = TimeZone.getDefault();
 
     /** The texts the screen shows, with the rows of lists that were not laid out bound as the list would. */
@@ -287,9 +314,28 @@ public class ServicesTest {
         call("call/remindManage/queryIntentionList");
         waitFor(() -> items(add, R.id.listProductType) == 2 && items(add, R.id.listCustomIntention) == 2);
         call("custom/getCustomDetailInfo");
-        waitFor(() -> true);
+        shows(add, "一星客户"); // the empty customer is on the form (with the bank's default star level)
         tap(add.findViewById(R.id.ll_title_right_img));
         waitFor(() -> "请输入姓名".equals(toast()));
+
+        ((FormView) add.findViewById(R.id.fvName)).getTextView().setText("李四");
+        ((FormView) add.findViewById(R.id.fvPhone)).getTextView().setText("13800000071");
+        tap(add.findViewById(R.id.tvCustomService));
+        Activity staff = follow(add);
+        call("market/queryMarketPerson");
+        waitFor(() -> recycler(staff.getWindow().getDecorView()).getAdapter().getItemCount() == 2);
+        tap(rowWithText(staff, "刘营销").findViewById(R.id.item_goods_layout_select));
+        assertEquals("刘营销", ((TextView) add.findViewById(R.id.tvCustomService)).getText().toString());
+        tap(row(add, R.id.listProductType, 1));
+        tap(row(add, R.id.listCustomIntention, 0));
+        tap(add.findViewById(R.id.ll_title_right_img));
+        String custom = call("custom/ecall/add").body;
+        assertTrue(custom, custom.contains("\"realName\":\"李四\"") && custom.contains("\"phoneNum\":\"13800000071\""));
+        String record = call("custom/record/customListFollowUpRecord").body;
+        assertTrue(record, record.contains("\"customId\":\"601\"") && record.contains("\"bankBusinessId\":\"42\"")
+                && record.contains("\"intentionInfoId\":\"1\"") && record.contains("车险推荐") && record.contains("\"recordType\":15"));
+        waitFor(() -> "登记成功".equals(toast()));
+        assertTrue(add.isFinishing());
     }
 
     @Test
@@ -348,9 +394,35 @@ public class ServicesTest {
         Activity web = follow(home);
         assertEquals("https://standin.bank.test/card/1001", web.getIntent().getStringExtra("url"));
         H5Fragment h5 = (H5Fragment) ((FragmentActivity) web).getSupportFragmentManager().getFragments().get(0);
+        // a phone with WeChat: the SDK knows WeChat's package by its signing certificate
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature(new String(java.nio.file.Files.readAllBytes(device("wechat-signature.txt").toPath())).trim())};
+        shadowOf(web.getPackageManager()).installPackage(wechat);
         h5.new Android().shareCard();
-        // the page's share button: this phone has no WeChat, so the SDK is not asked to share
-        waitFor(() -> "请先安装微信app".equals(toast()));
+        // the page's share button asks where to: the user picks a WeChat friend
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.llFriend) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.llFriend));
+        Intent toWechat = shadowOf(web).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
+        String sent = String.valueOf(toWechat.getExtras());
+        assertTrue(sent, sent.contains("https://standin.bank.test/card/1001") && sent.contains("王小明的名片") && sent.contains("欢迎咨询"));
+
+        // WeChat answers "shared" through the SDK's channel into the app's WXEntryActivity, which counts the share
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp shared = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp();
+        shared.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        android.os.Bundle bundle = new android.os.Bundle();
+        shared.toBundle(bundle);
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = web.getPackageName();
+        args.targetClassName = web.getPackageName() + ".wxapi.WXEntryActivity";
+        args.bundle = bundle;
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(web, args);
+        Intent delivered = shadowOf(web).getNextStartedActivity();
+        delivered.putExtra("wx_token_key", "com.tencent.mm.openapi.token"); // the mark WeChat's own app adds
+        Activity entry = Robolectric.buildActivity(com.wp.smart.bank.wxapi.WXEntryActivity.class, delivered).setup().get();
+        assertNotNull(call("specialCol/statistics/addUserShareCard"));
+        assertTrue(entry.isFinishing());
     }
 
     @Test
@@ -438,6 +510,53 @@ public class ServicesTest {
         assertEquals("com.wp.smart.bank.ui.expressHelper.sendNotice.NoticeSettingActivity", setting.getClass().getName());
     }
 
+    /** Robolectric's graphics have no JPEG encoder for camera frames: this one encodes the frame's brightness. */
+    @Implements(YuvImage.class)
+    public static class ShadowJpegYuvImage {
+        @RealObject private YuvImage frame;
+
+        @Implementation
+        protected boolean compressToJpeg(Rect rect, int quality, OutputStream stream) {
+            int w = rect.width(), h = rect.height();
+            int[] grey = new int[w * h];
+            for (int j = 0; j < h; j++) {
+                for (int i = 0; i < w; i++) {
+                    int y = frame.getYuvData()[(rect.top + j) * frame.getWidth() + rect.left + i] & 0xff;
+                    grey[j * w + i] = Color.rgb(y, y, y);
+                }
+            }
+            return Bitmap.createBitmap(grey, w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = ShadowJpegYuvImage.class)
+    public void J130_scanPhoneFromParcelLabel() throws Exception {
+        // the camera stand-in shows this label; the OCR stand-in reads these lines off it
+        System.setProperty("stubs.camera.image", device("parcel-label.png").getPath());
+        System.setProperty("stubs.ocr.general", device("parcel-label.txt").getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity express = fromMenu("expressAssistant", 44);
+        tap(express.findViewById(R.id.llSendNotice));
+        Activity send = follow(express);
+        tap(send.findViewById(R.id.imgScan));
+        Activity scan = follow(send);
+        waitFor(() -> items(scan, R.id.listResult) == 1);
+        shows(scan, "13800000051");
+        // both pictures (the number strip and the whole label) are uploaded and archived
+        waitFor(() -> server.requests("/api/app-api/custom/record/customListFollowUpRecord").size() == 2);
+        String records = server.requests("/api/app-api/custom/record/customListFollowUpRecord").toString();
+        assertTrue(records, records.contains("\"recordType\":100") && records.contains("\"recordType\":101")
+                && records.contains("https://standin.bank.test/scan/label.jpg"));
+        assertEquals(2, server.requests("/api/app-api/fastdfs/file/upload").size());
+
+        tap(scan.findViewById(R.id.tvComplete));
+        assertTrue(scan.isFinishing());
+        assertEquals(1, items(send, R.id.listNumber));
+        shows(send, "13800000051", "发送通知(1条）");
+    }
+
     @Test
     public void J131_noticeRecordsAndResend() throws Exception {
         daytime();
@@ -512,10 +631,15 @@ public class ServicesTest {
         call("postal/postalManage/queryIntroduceSpeechInfo");
         assertTrue(call("custom/list").body.contains("13800000031"));
         call("custom/getCustomDetailInfo");
+        waitFor(() -> "邮务信息采集(单选)".contentEquals(((TextView) detail.findViewById(R.id.tvLabelName)).getText()));
         shows(detail, "未取件", "包裹客户", "您好，这是您的快递", "1个快件");
+        com.zhy.view.flowlayout.TagFlowLayout labels = detail.findViewById(R.id.listLabel);
+        labels.getChildAt(1).performClick();
         tap(detail.findViewById(R.id.llCheck));
         tap(detail.findViewById(R.id.tvSurePick));
         confirm();
+        String saved = call("custom/ecall/edit").body;
+        assertTrue(saved, saved.contains("网购达人") && !saved.contains("常寄快递"));
         assertTrue(call("postal/postalManage/batchDeliveryInfoList").body.contains("p1"));
         waitFor(() -> "取件成功".equals(toast()));
     }

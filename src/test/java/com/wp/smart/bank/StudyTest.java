@@ -374,13 +374,29 @@ public class StudyTest {
         assertTrue(body, body.contains("51"));
         shows(exam, "存款知识测验", "共2题，满分100分", "01.单选题", "02.多选题");
         assertEquals(2, items(exam, R.id.list));
-        tap(row(exam, R.id.list, 1));
-        Activity detail = follow(exam);
+        tap(row(exam, R.id.list, 0));
+        Activity detail = followPaged(exam);
         assertEquals("com.wp.smart.bank.ui.studyPlatformNew.examing.detail.ExamingDetailActivity", detail.getClass().getName());
-        shows(detail, "存款知识测验", "提交");
-        tap(viewWithText(detail, "提交"));
-        call("app/study/queryQuestionnaire");
-        waitFor(() -> toast().contains("题未做，请前去作答。"));
+        shows(detail, "定期存款可以提前支取吗？", "A. 可以", "下一题");
+        tap(rowWithText(detail, "A. 可以"));
+        tap(detail.findViewById(R.id.tv_next));
+        shows(detail, "存款保险保障哪些存款？", "C. 定期存款", "提交");
+        tap(rowWithText(detail, "C. 定期存款"));
+        tap(rowWithText(detail, "A. 活期存款"));
+        tap(detail.findViewById(R.id.tv_next));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定要提交"));
+        confirm();
+        String sent = call("app/study/postQuestionnaire").body;
+        assertTrue(sent, sent.contains("\"questionnaireId\":\"q1\"") && sent.contains("\"userPaperId\":\"up9\"")
+                && sent.contains("\"courseId\":\"51\"") && sent.contains("\"submitType\":2"));
+        assertTrue(sent, sent.contains("\"userAnswer\":\"A\",") && sent.contains("\"questionId\":71")
+                && sent.contains("\"userAnswer\":\"A,C\"") && sent.contains("\"questionId\":72"));
+        waitFor(() -> detail.isFinishing() && exam.isFinishing());
+        Activity done = follow(detail);
+        assertEquals("com.wp.smart.bank.ui.studyPlatformNew.examing.detail.CompleteActivity", done.getClass().getName());
+        tap(done.findViewById(R.id.tv_complete));
+        assertTrue(done.isFinishing());
     }
 
     @Test
@@ -433,15 +449,60 @@ public class StudyTest {
     }
 
     @Test
+    public void J146_collectAndMyCollection() throws Exception {
+        Activity project = openProject();
+        call("app/collect/detail/3");
+        android.widget.CheckBox collect = project.findViewById(R.id.cb_collect);
+        waitFor(() -> collect.hasOnClickListeners() && collect.isEnabled());
+        assertTrue(!collect.isChecked());
+        tap(collect);
+        String body = call("app/collect/confirm/3").body;
+        assertTrue(body, body.contains("\"collectedType\":3") && body.contains("\"collectedId\":\"41\""));
+        waitFor(collect::isEnabled);
+        assertTrue(collect.isChecked());
+        tap(collect);
+        body = call("app/collect/cancel/3").body;
+        assertTrue(body, body.contains("\"collectedType\":3") && body.contains("\"collectedId\":\"41\""));
+        waitFor(collect::isEnabled);
+        assertTrue(!collect.isChecked());
+
+        Activity wisdom = fromMenu("consultingThinkTank", 17);
+        waitFor(() -> wisdom.findViewById(R.id.wisdom_collection).hasOnClickListeners());
+        tap(wisdom.findViewById(R.id.wisdom_collection));
+        Activity collection = follow(wisdom);
+        assertTrue(call("app/collect/list/1001").body.contains("\"userId\":1001"));
+        shows(collection, "乡村振兴项目", "理财产品手册");
+        tap(rowWithText(collection, "乡村振兴项目"));
+        Activity again = follow(collection);
+        assertEquals("41", again.getIntent().getStringExtra("id"));
+        shows(again, "乡村振兴项目", "公司部");
+    }
+
+    @Test
     public void J147_previewKnowledgeFile() throws Exception {
         wifi();
         Activity wisdom = fromMenu("consultingThinkTank", 17);
-        shows(wisdom, "理财产品手册");
-        tap(rowWithText(wisdom, "理财产品手册"));
-        Activity preview = follow(wisdom);
-        assertEquals("com.wp.smart.bank.ui.preview.KnowledgeOfficePreviewActivity", preview.getClass().getName());
-        call("app/knowledge/detail/31");
-        shows(preview, "理财产品手册", "12人浏览");
+        waitFor(() -> wisdom.findViewById(R.id.knowledge).hasOnClickListeners());
+        tap(wisdom.findViewById(R.id.knowledge));
+        Activity knowledge = follow(wisdom);
+        shows(knowledge, "存款保险解读");
+        tap(rowWithText(knowledge, "存款保险解读"));
+        Activity preview = follow(knowledge);
+        assertEquals("com.wp.smart.bank.ui.preview.KnowledgeMp3Mp4PreviewActivity", preview.getClass().getName());
+        call("app/knowledge/detail/33");
+        shows(preview, "存款保险解读", "6人浏览");
+        // the audio is downloaded into the app's download folder while the player streams it
+        waitFor(() -> preview.findViewById(R.id.ll_progress).getVisibility() == View.GONE);
+        assertTrue(server.last("/files/deposit.mp3") != null);
+        java.io.File saved = com.wp.smart.bank.manager.DownLoadFileService.getSaveFile("存款保险解读.mp3");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8").startsWith("ID3"));
+        com.google.android.exoplayer2.ui.PlayerView player = preview.findViewById(R.id.player);
+        assertTrue(player.getPlayer().getPlayWhenReady());
+        // its collect box follows the server's state
+        assertTrue(call("app/collect/detail/1").body.contains("\"collectedId\":\"33\""));
+        android.widget.CheckBox collect = preview.findViewById(R.id.cbCollect);
+        waitFor(() -> collect.hasOnClickListeners() && collect.isEnabled());
+        assertTrue(!collect.isChecked());
     }
 
     @Test

@@ -422,7 +422,8 @@ public class VisitTest {
 
         row(root(plans).findViewById(R.id.listVisitPlan), 0).performClick();
         Activity detail = follow(plans, com.wp.smart.bank.ui.visitThousands.plan.detail.netPoint.PlanDetailNetPointActivity.class);
-        waitFor(() -> detail.findViewById(R.id.img_edit).getVisibility() == View.VISIBLE);
+        waitFor(() -> "五月走访计划".contentEquals(String.valueOf(((androidx.appcompat.widget.Toolbar) detail.findViewById(R.id.toolbar)).getTitle()))
+                && detail.findViewById(R.id.img_edit).getVisibility() == View.VISIBLE);
         detail.findViewById(R.id.img_edit).performClick();
         com.wp.smart.bank.ui.visitThousands.plan.CreateVisitPlanActivity edit =
                 follow(detail, com.wp.smart.bank.ui.visitThousands.plan.CreateVisitPlanActivity.class);
