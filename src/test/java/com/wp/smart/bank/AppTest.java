@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,15 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.wp.smart.bank.entity.resp.LoginInfo;
+import com.wp.smart.bank.manager.AppMenuManager;
+import com.wp.smart.bank.standin.BankServer;
 import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the tests share: where their reply data lies, waiting for the app's HTTP calls, the stored session and a user's look and taps. */
 public final class AppTest {
@@ -176,5 +182,161 @@ public final class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps the home grid's menu of this titleKey and starts the screen it opens. */
+    public static Activity fromMenu(String titleKey, long menuId) throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppMenuManager.Menu menu = AppMenuManager.Companion.getLocalMenus().get(titleKey);
+        menu.goToClass(home, menuId);
+        return follow(home);
+    }
+
+    /** Starts the activity the opener asked for last. */
+    public static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        // the first frame lays the screen out (pagers create their pages) before any reply comes in
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, next).create();
+        layOut(screen.get());
+        screen.start().postCreate(null).resume().visible();
+        layOut(screen.get());
+        return screen.get();
+    }
+
+    /** The item count of the list inside the view of this id (a RecyclerView or a view that holds one). */
+    public static int items(Activity a, int id) {
+        RecyclerView list = recycler(a.findViewById(id));
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    public static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Lays the screen out and returns the list row at this position. */
+    public static View row(Activity a, int listId, int position) {
+        layOut(a);
+        RecyclerView list = recycler(a.findViewById(listId));
+        RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(position);
+        if (shown != null) return shown.itemView;
+        // a list the pager has not laid out: bind the row as the list would
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    public static void layOut(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text. */
+    public static View rowWithText(Activity a, String text) {
+        layOut(a);
+        View found = findRow(a.getWindow().getDecorView(), text);
+        if (found == null) {
+            for (View row : boundRows(a.getWindow().getDecorView())) {
+                if (texts(row).contains(text)) return row;
+            }
+        }
+        assertNotNull("no row shows " + text, found);
+        return found;
+    }
+
+    public static View findRow(View v, String text) {
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = findRow(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen shows every one of these texts. */
+    public static void shows(Activity a, String... wanted) {
+        try {
+            waitFor(() -> {
+                layOut(a);
+                String all = screen(a);
+                for (String w : wanted) if (!all.contains(w)) return false;
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("screen shows: " + screen(a));
+        }
+    }
+
+    /** Taps the confirm button of the popup on top. */
+    public static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no popup", dialog);
+        click(dialog.findViewById(R.id.tv_right));
+    }
+
+    /** The app sends notices and calls only between 09:00 and 21:00: the test runs at local noon. */
+    public static void daytime() {
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - hour)));
+    }
+
+    /** The texts the screen shows, with the rows of lists that were not laid out bound as the list would. */
+    public static String screen(Activity a) {
+        StringBuilder out = new StringBuilder(texts(a.getWindow().getDecorView()));
+        for (View row : boundRows(a.getWindow().getDecorView())) out.append(texts(row));
+        return out.toString();
+    }
+
+    public static java.util.List<View> boundRows(View v) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            if (list.getChildCount() == 0 && adapter != null) {
+                for (int i = 0; i < adapter.getItemCount(); i++) {
+                    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                    adapter.bindViewHolder(holder, i);
+                    rows.add(holder.itemView);
+                }
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rows.addAll(boundRows(((ViewGroup) v).getChildAt(i)));
+        }
+        return rows;
+    }
+
+    public static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Waits for the app's call to this path (under /api/app-api/) and returns it. */
+    public static BankServer.Sent call(BankServerRule server, String path) {
+        try {
+            waitFor(() -> server.last("/api/app-api/" + path) != null);
+        } catch (AssertionError e) {
+            java.util.List<String> sent = new java.util.ArrayList<>();
+            for (BankServer.Sent s : server.requests()) sent.add(s.path);
+            throw new AssertionError("no call to " + path + "; calls: " + sent);
+        }
+        return server.last("/api/app-api/" + path);
     }
 }

@@ -188,8 +188,7 @@ public class CustomerTest {
         Activity d = detail();
         click(d.findViewById(R.id.llRight));
         Activity edit = open(com.wp.smart.bank.ui.customer.AddCustomerActivity.class, next(d));
-        waitFor(() -> server.requests(CUSTOMER + "getCustomDetailInfo").size() >= 2);
-        settle();
+        waitFor(() -> server.requests(CUSTOMER + "getCustomDetailInfo").size() >= 2 && texts(root(edit)).contains("13800000001"));
         clickTitleRight(root(edit));
         waitFor(() -> server.last(CUSTOMER + "ecall/edit") != null);
         assertTrue(server.last(CUSTOMER + "ecall/edit").body.contains("13800000001"));

@@ -1,6 +1,6 @@
 package com.wp.smart.bank;
 
-import static com.wp.smart.bank.AppTest.waitFor;
+import static com.wp.smart.bank.AppTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -23,22 +22,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.Gson;
 
 import com.wp.smart.bank.customview.commonRelativeLayout.FormView;
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.fragment.H5Fragment;
-import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServer;
 import com.wp.smart.bank.standin.BankServerRule;
-import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -56,7 +50,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J118–J136: car insurance, cloud studio, experience center, due reminders, express helper. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,157 +66,9 @@ public class ServicesTest {
         SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
     }
 
-    /** Taps the home grid's menu of this titleKey and starts the screen it opens. */
-    private static Activity fromMenu(String titleKey, long menuId) throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        AppMenuManager.Menu menu = AppMenuManager.Companion.getLocalMenus().get(titleKey);
-        menu.goToClass(home, menuId);
-        return follow(home);
-    }
-
-    /** Starts the activity the opener asked for last. */
-    private static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        // the first frame lays the screen out (pagers create their pages) before any reply comes in
-        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, next).create();
-        layOut(screen.get());
-        screen.start().postCreate(null).resume().visible();
-        layOut(screen.get());
-        return screen.get();
-    }
-
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        collect(v, out);
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     /** Waits for the app's call to this path (under /api/app-api/) and returns it. */
     private BankServer.Sent call(String path) {
-        try {
-            waitFor(() -> server.last("/api/app-api/" + path) != null);
-        } catch (AssertionError e) {
-            java.util.List<String> sent = new java.util.ArrayList<>();
-            for (BankServer.Sent s : server.requests()) sent.add(s.path);
-            throw new AssertionError("no call to " + path + "; calls: " + sent);
-        }
-        return server.last("/api/app-api/" + path);
-    }
-
-    /** The item count of the list inside the view of this id (a RecyclerView or a view that holds one). */
-    private static int items(Activity a, int id) {
-        RecyclerView list = recycler(a.findViewById(id));
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    /** A user's tap (the app ignores a second tap within 800 ms). */
-    private static void tap(View v) {
-        try {
-            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lays the screen out and returns the list row at this position. */
-    private static View row(Activity a, int listId, int position) {
-        layOut(a);
-        RecyclerView list = recycler(a.findViewById(listId));
-        RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(position);
-        if (shown != null) return shown.itemView;
-        // a list the pager has not laid out: bind the row as the list would
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static void layOut(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The list row (a RecyclerView's child) that shows this text. */
-    private static View rowWithText(Activity a, String text) {
-        layOut(a);
-        View found = findRow(a.getWindow().getDecorView(), text);
-        if (found == null) {
-            for (View row : boundRows(a.getWindow().getDecorView())) {
-                if (texts(row).contains(text)) return row;
-            }
-        }
-        assertNotNull("no row shows " + text, found);
-        return found;
-    }
-
-    private static View findRow(View v, String text) {
-        if (v instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) v;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = findRow(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    /** Waits until the screen shows every one of these texts. */
-    private static void shows(Activity a, String... wanted) {
-        try {
-            waitFor(() -> {
-                layOut(a);
-                String all = screen(a);
-                for (String w : wanted) if (!all.contains(w)) return false;
-                return true;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("screen shows: " + screen(a));
-        }
-    }
-
-    /** Taps the confirm button of the popup on top. */
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no popup", dialog);
-        tap(dialog.findViewById(R.id.tv_right));
-    }
-
-    /** The app sends notices and calls only between 09:00 and 21:00: the test runs at local noon. */
-    private static void daytime() {
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - hour)));
+        return AppTest.call(server, path);
     }
 
     @After
@@ -244,35 +89,6 @@ public class ServicesTest {
 
     private static final TimeZone ZONE = TimeZone.getDefault();
 
-    /** The texts the screen shows, with the rows of lists that were not laid out bound as the list would. */
-    private static String screen(Activity a) {
-        StringBuilder out = new StringBuilder(texts(a.getWindow().getDecorView()));
-        for (View row : boundRows(a.getWindow().getDecorView())) out.append(texts(row));
-        return out.toString();
-    }
-
-    private static java.util.List<View> boundRows(View v) {
-        java.util.List<View> rows = new java.util.ArrayList<>();
-        if (v instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) v;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            if (list.getChildCount() == 0 && adapter != null) {
-                for (int i = 0; i < adapter.getItemCount(); i++) {
-                    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                    adapter.bindViewHolder(holder, i);
-                    rows.add(holder.itemView);
-                }
-            }
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rows.addAll(boundRows(((ViewGroup) v).getChildAt(i)));
-        }
-        return rows;
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void J118_carInsuranceDashboard() throws Exception {
         Activity home = fromMenu("carInsurance", 40);
@@ -286,19 +102,19 @@ public class ServicesTest {
     @Test
     public void J119_carInsuranceCustomersSearchAndExport() throws Exception {
         Activity home = fromMenu("carInsurance", 40);
-        tap(home.findViewById(R.id.llAllCarInsuranceCustom));
+        click(home.findViewById(R.id.llAllCarInsuranceCustom));
         Activity customs = follow(home);
         assertTrue(call("carInsurance/getCarInsuranceCustomList/").body.contains("\"queryCustomType\":1"));
         waitFor(() -> items(customs, R.id.listCarInsuranceCustom) == 2);
 
-        tap(customs.findViewById(R.id.imgDownload));
+        click(customs.findViewById(R.id.imgDownload));
         call("carInsurance/exportInsuranceCustomReport/");
         waitFor(() -> "下载地址为空，请稍后再试".equals(toast()));
 
-        tap(customs.findViewById(R.id.item_cus_layout_search));
+        click(customs.findViewById(R.id.item_cus_layout_search));
         Activity search = follow(customs);
         ((TextView) search.findViewById(R.id.act_searchCus_et_search)).setText("李");
-        tap(search.findViewById(R.id.tvSearch));
+        click(search.findViewById(R.id.tvSearch));
         waitFor(() -> server.requests("/api/app-api/carInsurance/getCarInsuranceCustomList/").size() == 2);
         assertTrue(call("carInsurance/getCarInsuranceCustomList/").body.contains("李"));
     }
@@ -306,29 +122,29 @@ public class ServicesTest {
     @Test
     public void J120_registerCarInsuranceFollowUp() throws Exception {
         Activity home = fromMenu("carInsurance", 40);
-        tap(home.findViewById(R.id.llAllCarInsuranceCustom));
+        click(home.findViewById(R.id.llAllCarInsuranceCustom));
         Activity customs = follow(home);
-        tap(customs.findViewById(R.id.imgAddCustom));
+        click(customs.findViewById(R.id.imgAddCustom));
         Activity add = follow(customs);
         call("call/remindManage/queryBusSimpleList");
         call("call/remindManage/queryIntentionList");
         waitFor(() -> items(add, R.id.listProductType) == 2 && items(add, R.id.listCustomIntention) == 2);
         call("custom/getCustomDetailInfo");
         shows(add, "一星客户"); // the empty customer is on the form (with the bank's default star level)
-        tap(add.findViewById(R.id.ll_title_right_img));
+        click(add.findViewById(R.id.ll_title_right_img));
         waitFor(() -> "请输入姓名".equals(toast()));
 
         ((FormView) add.findViewById(R.id.fvName)).getTextView().setText("李四");
         ((FormView) add.findViewById(R.id.fvPhone)).getTextView().setText("13800000071");
-        tap(add.findViewById(R.id.tvCustomService));
+        click(add.findViewById(R.id.tvCustomService));
         Activity staff = follow(add);
         call("market/queryMarketPerson");
         waitFor(() -> recycler(staff.getWindow().getDecorView()).getAdapter().getItemCount() == 2);
-        tap(rowWithText(staff, "刘营销").findViewById(R.id.item_goods_layout_select));
+        click(rowWithText(staff, "刘营销").findViewById(R.id.item_goods_layout_select));
         assertEquals("刘营销", ((TextView) add.findViewById(R.id.tvCustomService)).getText().toString());
-        tap(row(add, R.id.listProductType, 1));
-        tap(row(add, R.id.listCustomIntention, 0));
-        tap(add.findViewById(R.id.ll_title_right_img));
+        click(row(add, R.id.listProductType, 1));
+        click(row(add, R.id.listCustomIntention, 0));
+        click(add.findViewById(R.id.ll_title_right_img));
         String custom = call("custom/ecall/add").body;
         assertTrue(custom, custom.contains("\"realName\":\"李四\"") && custom.contains("\"phoneNum\":\"13800000071\""));
         String record = call("custom/record/customListFollowUpRecord").body;
@@ -353,16 +169,16 @@ public class ServicesTest {
     public void J122_editBusinessCard() throws Exception {
         Activity home = fromMenu("cloudStudio", 41);
         call("specialCol/queryUserDetail");
-        tap(home.findViewById(R.id.rlUser));
+        click(home.findViewById(R.id.rlUser));
         Activity edit = follow(home);
         waitFor(() -> server.requests("/api/app-api/specialCol/queryUserDetail").size() == 2);
         ViewGroup form = (ViewGroup) edit.findViewById(R.id.base_title_bar).getParent();
         waitFor(() -> "王小明".equals(((TextView) form.getChildAt(1)).getText().toString()));
         ((TextView) form.getChildAt(2)).setText("1390000");
-        tap(edit.findViewById(R.id.tvSave));
+        click(edit.findViewById(R.id.tvSave));
         assertEquals("请输入正确的手机号", toast());
         ((TextView) form.getChildAt(2)).setText("13912345678");
-        tap(edit.findViewById(R.id.tvSave));
+        click(edit.findViewById(R.id.tvSave));
         assertTrue(call("specialCol/editBankUserMsg").body.contains("13912345678"));
         waitFor(() -> "保存成功".equals(toast()));
     }
@@ -371,14 +187,14 @@ public class ServicesTest {
     public void J123_browseStatisticsDetail() throws Exception {
         Activity home = fromMenu("cloudStudio", 41);
         call("specialCol/statistics/queryBankUserHome");
-        tap(home.findViewById(R.id.llCard));
+        click(home.findViewById(R.id.llCard));
         Activity card = follow(home);
         call("specialCol/statistics/queryUserBrowseCard");
         waitFor(() -> items(card, R.id.listStatisticsPeople) == 2);
         assertEquals("名片跟踪分析", ((TextView) card.findViewById(R.id.tvTitle)).getText().toString());
 
         waitFor(() -> items(home, R.id.listSpec) == 2);
-        tap(row(home, R.id.listSpec, 1));
+        click(row(home, R.id.listSpec, 1));
         Activity spec = follow(home);
         assertTrue(call("specialCol/statistics/querySpecialColBrowse").body.contains("8"));
         call("specialCol/statistics/queryBrowseTotal");
@@ -390,7 +206,7 @@ public class ServicesTest {
     public void J124_viewCardAndShareIt() throws Exception {
         Activity home = fromMenu("cloudStudio", 41);
         shows(home, "王小明");
-        tap(home.findViewById(R.id.rlLookCard));
+        click(home.findViewById(R.id.rlLookCard));
         Activity web = follow(home);
         assertEquals("https://standin.bank.test/card/1001", web.getIntent().getStringExtra("url"));
         H5Fragment h5 = (H5Fragment) ((FragmentActivity) web).getSupportFragmentManager().getFragments().get(0);
@@ -402,7 +218,7 @@ public class ServicesTest {
         h5.new Android().shareCard();
         // the page's share button asks where to: the user picks a WeChat friend
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.llFriend) != null);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.llFriend));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.llFriend));
         Intent toWechat = shadowOf(web).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
         String sent = String.valueOf(toWechat.getExtras());
@@ -431,7 +247,7 @@ public class ServicesTest {
         call("experienceActivity/listByApp");
         waitFor(() -> items(center, R.id.listExperience) == 2);
         assertTrue(screen(center).contains("理财体验周"));
-        tap(row(center, R.id.listExperience, 1));
+        click(row(center, R.id.listExperience, 1));
         Intent web = shadowOf(center).getNextStartedActivity();
         assertEquals(com.wp.smart.bank.ui.WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(String.valueOf(web.getExtras()).contains("https://standin.bank.test/exp/2"));
@@ -451,25 +267,25 @@ public class ServicesTest {
     public void J127_recordDueReminderFollowUp() throws Exception {
         Activity remind = fromMenu("expireRemind", 43);
         shows(remind, "赵六");
-        tap(rowWithText(remind, "赵六"));
+        click(rowWithText(remind, "赵六"));
         Activity detail = follow(remind);
         assertTrue(call("custom/queryListByCondition").body.contains("r1"));
         waitFor(() -> "赵六".equals(((TextView) detail.findViewById(R.id.tvName)).getText().toString()));
 
-        tap(detail.findViewById(R.id.rlAddVisitSure));
+        click(detail.findViewById(R.id.rlAddVisitSure));
         Activity sure = follow(detail);
         call("custom/queryProductNameList");
-        tap(sure.findViewById(R.id.btnSave));
+        click(sure.findViewById(R.id.btnSave));
         assertEquals("请输入当天到访情况", toast());
         ViewGroup form = (ViewGroup) sure.findViewById(R.id.base_title_bar).getParent();
         ((TextView) form.getChildAt(1)).setText("客户来访，续存三年");
-        tap(sure.findViewById(R.id.btnSave));
+        click(sure.findViewById(R.id.btnSave));
         assertTrue(sure.isFinishing());
         waitFor(() -> items(detail, R.id.listVisit) >= 1);
 
         ViewGroup page = (ViewGroup) detail.findViewById(R.id.base_title_bar).getParent();
         ((TextView) page.getChildAt(1)).setText("到期前已电话联系");
-        tap(detail.findViewById(R.id.btnSave));
+        click(detail.findViewById(R.id.btnSave));
         String body = call("custom/operateRegularReminderRecord").body;
         assertTrue(body, body.contains("客户来访，续存三年") && body.contains("到期前已电话联系"));
         waitFor(() -> "保存成功".equals(toast()));
@@ -489,15 +305,15 @@ public class ServicesTest {
     public void J129_sendPickupNotices() throws Exception {
         daytime();
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llSendNotice));
+        click(express.findViewById(R.id.llSendNotice));
         Activity send = follow(express);
-        tap(send.findViewById(R.id.tvSendNotice));
+        click(send.findViewById(R.id.tvSendNotice));
         assertEquals("请先添加待发送数据", toast());
         ((TextView) send.findViewById(R.id.etPhone)).setText("13800000011");
         ((TextView) send.findViewById(R.id.etPhone)).setText("13800000012");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, items(send, R.id.listNumber));
-        tap(send.findViewById(R.id.tvSendNotice));
+        click(send.findViewById(R.id.tvSendNotice));
         confirm();
         String body = call("postal/postalManage/addNoticeInfoList").body;
         assertTrue(body, body.contains("13800000011") && body.contains("13800000012"));
@@ -505,7 +321,7 @@ public class ServicesTest {
         waitFor(() -> "发送成功!".equals(toast()));
         assertEquals(0, items(send, R.id.listNumber));
 
-        tap(send.findViewById(R.id.imgSetting));
+        click(send.findViewById(R.id.imgSetting));
         Activity setting = follow(send);
         assertEquals("com.wp.smart.bank.ui.expressHelper.sendNotice.NoticeSettingActivity", setting.getClass().getName());
     }
@@ -538,9 +354,9 @@ public class ServicesTest {
         System.setProperty("stubs.ocr.general", device("parcel-label.txt").getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llSendNotice));
+        click(express.findViewById(R.id.llSendNotice));
         Activity send = follow(express);
-        tap(send.findViewById(R.id.imgScan));
+        click(send.findViewById(R.id.imgScan));
         Activity scan = follow(send);
         waitFor(() -> items(scan, R.id.listResult) == 1);
         shows(scan, "13800000051");
@@ -551,7 +367,7 @@ public class ServicesTest {
                 && records.contains("https://standin.bank.test/scan/label.jpg"));
         assertEquals(2, server.requests("/api/app-api/fastdfs/file/upload").size());
 
-        tap(scan.findViewById(R.id.tvComplete));
+        click(scan.findViewById(R.id.tvComplete));
         assertTrue(scan.isFinishing());
         assertEquals(1, items(send, R.id.listNumber));
         shows(send, "13800000051", "发送通知(1条）");
@@ -561,16 +377,16 @@ public class ServicesTest {
     public void J131_noticeRecordsAndResend() throws Exception {
         daytime();
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llNoticeRecord));
+        click(express.findViewById(R.id.llNoticeRecord));
         Activity records = follow(express);
         call("postal/postalManage/queryStatisticsInfo");
         call("postal/postalManage/queryNoticeRecordList");
         waitFor(() -> items(records, R.id.listRecord) == 2);
         shows(records, "12", "7");
-        tap(records.findViewById(R.id.tvResend));
+        click(records.findViewById(R.id.tvResend));
         assertEquals("请至少选择一项", toast());
-        tap(records.findViewById(R.id.checkAll));
-        tap(records.findViewById(R.id.tvResend));
+        click(records.findViewById(R.id.checkAll));
+        click(records.findViewById(R.id.tvResend));
         confirm();
         String body = call("expressNotice/startExpressNotice").body;
         assertTrue(body, body.contains("13800000021") && body.contains("13800000022"));
@@ -580,17 +396,17 @@ public class ServicesTest {
     @Test
     public void J132_editNoticeTemplate() throws Exception {
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llNoticeTemplate));
+        click(express.findViewById(R.id.llNoticeTemplate));
         Activity templates = follow(express);
         call("postal/rule/getPostalTemplateAppVo");
         waitFor(() -> screen(templates).contains("您的快递已到城东支行"));
-        tap(rowWithText(templates, "您的快递已到城东支行").findViewById(R.id.tvEdit));
+        click(rowWithText(templates, "您的快递已到城东支行").findViewById(R.id.tvEdit));
         Activity edit = follow(templates);
         ((TextView) edit.findViewById(R.id.etTemplateAddress)).setText("");
-        tap(edit.findViewById(R.id.tvSave));
+        click(edit.findViewById(R.id.tvSave));
         assertEquals("请输入取件地址", toast());
         ((TextView) edit.findViewById(R.id.etTemplateAddress)).setText("城西网点");
-        tap(edit.findViewById(R.id.tvSave));
+        click(edit.findViewById(R.id.tvSave));
         String body = call("postal/rule/updatePostNoticeTemplate").body;
         assertTrue(body, body.contains("城西网点") && body.contains("\"relationId\":11"));
         waitFor(() -> "修改成功".equals(toast()));
@@ -600,32 +416,32 @@ public class ServicesTest {
     public void J133_parcelsAwaitingPickup() throws Exception {
         daytime();
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llCustomPickup));
+        click(express.findViewById(R.id.llCustomPickup));
         Activity pickups = follow(express);
         assertTrue(call("postal/postalManage/queryDeliveryInfoList").body.contains("\"deliveryStatus\":\"0\""));
         waitFor(() -> items(pickups, R.id.listInfos) == 2);
-        tap(pickups.findViewById(R.id.tvToPickUp));
+        click(pickups.findViewById(R.id.tvToPickUp));
         assertEquals("请至少选择一项", toast());
 
-        tap(rowWithText(pickups, "已取件").findViewById(R.id.tvStatus));
+        click(rowWithText(pickups, "已取件").findViewById(R.id.tvStatus));
         confirm();
         assertTrue(call("postal/postalManage/cancelPostalDelivery").body.contains("p2"));
         waitFor(() -> "已取消取件".equals(toast()));
 
-        tap(rowWithText(pickups, "13800000031"));
-        tap(pickups.findViewById(R.id.tvSend));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+        click(rowWithText(pickups, "13800000031"));
+        click(pickups.findViewById(R.id.tvSend));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
         assertTrue(call("expressNotice/startExpressNotice").body.contains("13800000031"));
     }
 
     @Test
     public void J134_confirmPickupWithCustomer() throws Exception {
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llCustomPickup));
+        click(express.findViewById(R.id.llCustomPickup));
         Activity pickups = follow(express);
         waitFor(() -> items(pickups, R.id.listInfos) == 2);
-        tap(rowWithText(pickups, "13800000031"));
-        tap(pickups.findViewById(R.id.tvToPickUp));
+        click(rowWithText(pickups, "13800000031"));
+        click(pickups.findViewById(R.id.tvToPickUp));
         Activity detail = follow(pickups);
         assertTrue(call("postal/postalManage/queryCustomInfoAndUnDeliveryInfo").body.contains("p1"));
         call("postal/postalManage/queryIntroduceSpeechInfo");
@@ -635,8 +451,8 @@ public class ServicesTest {
         shows(detail, "未取件", "包裹客户", "您好，这是您的快递", "1个快件");
         com.zhy.view.flowlayout.TagFlowLayout labels = detail.findViewById(R.id.listLabel);
         labels.getChildAt(1).performClick();
-        tap(detail.findViewById(R.id.llCheck));
-        tap(detail.findViewById(R.id.tvSurePick));
+        click(detail.findViewById(R.id.llCheck));
+        click(detail.findViewById(R.id.tvSurePick));
         confirm();
         String saved = call("custom/ecall/edit").body;
         assertTrue(saved, saved.contains("网购达人") && !saved.contains("常寄快递"));
@@ -647,13 +463,13 @@ public class ServicesTest {
     @Test
     public void J135_attachPickupPhotos() throws Exception {
         Activity express = fromMenu("expressAssistant", 44);
-        tap(express.findViewById(R.id.llCustomPickup));
+        click(express.findViewById(R.id.llCustomPickup));
         Activity pickups = follow(express);
         waitFor(() -> items(pickups, R.id.listInfos) == 2);
-        tap(rowWithText(pickups, "13800000031").findViewById(R.id.rlPhotos));
+        click(rowWithText(pickups, "13800000031").findViewById(R.id.rlPhotos));
         Activity photos = follow(pickups);
         assertEquals(View.VISIBLE, photos.findViewById(R.id.btnSure).getVisibility());
-        tap(photos.findViewById(R.id.btnSure));
+        click(photos.findViewById(R.id.btnSure));
         String body = call("postal/postalManage/savePostalPicture").body;
         assertTrue(body, body.contains("p1") && body.contains("https://standin.bank.test/pic/p1.jpg"));
         waitFor(() -> shadowOf(photos).peekNextStartedActivity() != null);
@@ -671,7 +487,7 @@ public class ServicesTest {
         assertTrue(texts(row), texts(row).contains("13800000042") && texts(row).contains("包裹"));
         String bodies = server.requests("/api/app-api/expressNotice/queryCustomStatistics").toString();
         assertTrue(bodies, bodies.contains("\"noticeStatus\":1"));
-        tap(row);
+        click(row);
         Intent detail = shadowOf(notice).getNextStartedActivity();
         assertEquals("c32", detail.getStringExtra("customerId"));
     }

@@ -1,6 +1,6 @@
 package com.wp.smart.bank;
 
-import static com.wp.smart.bank.AppTest.waitFor;
+import static com.wp.smart.bank.AppTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -17,19 +16,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.Gson;
 
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.fragment.H5Fragment;
-import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServer;
 import com.wp.smart.bank.standin.BankServerRule;
-import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
-import java.lang.reflect.Field;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -41,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J137–J148: study platform, knowledge base (wisdom), file preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,27 +49,6 @@ public class StudyTest {
         SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
                 "{\"userId\":1001,\"loginName\":\"demo\",\"userName\":\"张三\",\"bankId\":1,\"deptId\":2,\"name\":\"张三\"}", LoginInfo.User.class));
         SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
-    }
-
-    /** Taps the home grid's menu of this titleKey and starts the screen it opens. */
-    private static Activity fromMenu(String titleKey, long menuId) throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        AppMenuManager.Menu menu = AppMenuManager.Companion.getLocalMenus().get(titleKey);
-        menu.goToClass(home, menuId);
-        return follow(home);
-    }
-
-    /** Starts the activity the opener asked for last. */
-    private static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", next);
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        // the first frame lays the screen out (pagers create their pages) before any reply comes in
-        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, next).create();
-        layOut(screen.get());
-        screen.start().postCreate(null).resume().visible();
-        layOut(screen.get());
-        return screen.get();
     }
 
     /**
@@ -105,136 +77,9 @@ public class StudyTest {
         throw new AssertionError("nothing shows " + text);
     }
 
-    private static String texts(View v) {
-        StringBuilder out = new StringBuilder();
-        collect(v, out);
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     /** Waits for the app's call to this path (under /api/app-api/) and returns it. */
     private BankServer.Sent call(String path) {
-        try {
-            waitFor(() -> server.last("/api/app-api/" + path) != null);
-        } catch (AssertionError e) {
-            java.util.List<String> sent = new java.util.ArrayList<>();
-            for (BankServer.Sent s : server.requests()) sent.add(s.path);
-            throw new AssertionError("no call to " + path + "; calls: " + sent);
-        }
-        return server.last("/api/app-api/" + path);
-    }
-
-    /** The item count of the list inside the view of this id (a RecyclerView or a view that holds one). */
-    private static int items(Activity a, int id) {
-        RecyclerView list = recycler(a.findViewById(id));
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    /** A user's tap (the app ignores a second tap within 800 ms). */
-    private static void tap(View v) {
-        try {
-            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lays the screen out and returns the list row at this position. */
-    private static View row(Activity a, int listId, int position) {
-        layOut(a);
-        RecyclerView list = recycler(a.findViewById(listId));
-        RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(position);
-        if (shown != null) return shown.itemView;
-        // a list the pager has not laid out: bind the row as the list would
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static void layOut(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The list row (a RecyclerView's child) that shows this text. */
-    private static View rowWithText(Activity a, String text) {
-        layOut(a);
-        View found = findRow(a.getWindow().getDecorView(), text);
-        if (found == null) {
-            for (View row : boundRows(a.getWindow().getDecorView())) {
-                if (texts(row).contains(text)) return row;
-            }
-        }
-        assertNotNull("no row shows " + text, found);
-        return found;
-    }
-
-    private static View findRow(View v, String text) {
-        if (v instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) v;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = findRow(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    /** Waits until the screen shows every one of these texts. */
-    private static void shows(Activity a, String... wanted) {
-        try {
-            waitFor(() -> {
-                layOut(a);
-                String all = screen(a);
-                for (String w : wanted) if (!all.contains(w)) return false;
-                return true;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("screen shows: " + screen(a));
-        }
-    }
-
-    /** Taps the confirm button of the popup on top. */
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no popup", dialog);
-        tap(dialog.findViewById(R.id.tv_right));
-    }
-
-    /** The app sends notices and calls only between 09:00 and 21:00: the test runs at local noon. */
-    private static void daytime() {
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - hour)));
+        return AppTest.call(server, path);
     }
 
     @After
@@ -253,45 +98,16 @@ public class StudyTest {
                 android.net.NetworkInfo.State.CONNECTED));
     }
 
-    /** The texts the screen shows, with the rows of lists that were not laid out bound as the list would. */
-    private static String screen(Activity a) {
-        StringBuilder out = new StringBuilder(texts(a.getWindow().getDecorView()));
-        for (View row : boundRows(a.getWindow().getDecorView())) out.append(texts(row));
-        return out.toString();
-    }
-
-    private static java.util.List<View> boundRows(View v) {
-        java.util.List<View> rows = new java.util.ArrayList<>();
-        if (v instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) v;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            if (list.getChildCount() == 0 && adapter != null) {
-                for (int i = 0; i < adapter.getItemCount(); i++) {
-                    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                    adapter.bindViewHolder(holder, i);
-                    rows.add(holder.itemView);
-                }
-            }
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rows.addAll(boundRows(((ViewGroup) v).getChildAt(i)));
-        }
-        return rows;
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
 
     @Test
     public void J137_enterStudyPlatformAsStudentOrTeacher() throws Exception {
         Activity home = fromMenu("studyPlatform", 18);
         waitFor(() -> home.findViewById(R.id.tvStudent).hasOnClickListeners()
                 && home.findViewById(R.id.tvTeacher).hasOnClickListeners());
-        tap(home.findViewById(R.id.tvStudent));
+        click(home.findViewById(R.id.tvStudent));
         Intent student = shadowOf(home).getNextStartedActivity();
         assertTrue(student.getStringExtra("url"), student.getStringExtra("url").contains("study/#/?"));
-        tap(home.findViewById(R.id.tvTeacher));
+        click(home.findViewById(R.id.tvTeacher));
         Activity web = follow(home);
         assertTrue(web.getIntent().getStringExtra("url").contains("study/#/teacherIndex"));
         assertTrue(com.wp.smart.bank.ui.studyPlatformNew.StudyPlatformSubjectDetailActivity.Companion.isTeacher());
@@ -311,7 +127,7 @@ public class StudyTest {
     public void J142_browseLibrariesWithLabels() throws Exception {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         call("app/hot/recommend/list");
-        tap(wisdom.findViewById(R.id.knowledge));
+        click(wisdom.findViewById(R.id.knowledge));
         Activity knowledge = follow(wisdom);
         assertTrue(call("app/label/treeData").body.contains("\"type\":1"));
         call("app/knowledge/view/content/1");
@@ -326,13 +142,13 @@ public class StudyTest {
     public void J143_searchKnowledge() throws Exception {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         shows(wisdom, "理财热点");
-        tap(rowWithText(wisdom, "理财热点"));
+        click(rowWithText(wisdom, "理财热点"));
         Activity search = follow(wisdom);
         call("app/label/treeData");
         String byLabel = call("app/knowledge/view/content/1").body;
         assertTrue(byLabel, byLabel.contains("21"));
         ((TextView) search.findViewById(R.id.act_searchCus_et_search)).setText("手册");
-        tap(search.findViewById(R.id.tv_search));
+        click(search.findViewById(R.id.tv_search));
         waitFor(() -> server.last("/api/app-api/app/knowledge/view/content/1").body.contains("手册"));
         shows(search, "理财产品手册");
     }
@@ -341,7 +157,7 @@ public class StudyTest {
     private H5Fragment.Android studyBridge(boolean teacher) throws Exception {
         Activity home = fromMenu("studyPlatform", 18);
         waitFor(() -> home.findViewById(R.id.tvStudent).hasOnClickListeners());
-        tap(home.findViewById(teacher ? R.id.tvTeacher : R.id.tvStudent));
+        click(home.findViewById(teacher ? R.id.tvTeacher : R.id.tvStudent));
         web = follow(home);
         H5Fragment h5 = (H5Fragment) ((FragmentActivity) web).getSupportFragmentManager().getFragments().get(0);
         return h5.new Android();
@@ -357,11 +173,11 @@ public class StudyTest {
         shows(course, "存款业务入门", "主讲人:李老师", "30人学习");
         waitFor(() -> items(course, R.id.listClass) == 2);
 
-        tap(course.findViewById(R.id.etComment));
+        click(course.findViewById(R.id.etComment));
         Dialog comment = ShadowDialog.getLatestDialog();
         ((RatingBar) comment.findViewById(R.id.rating)).setRating(4.5f);
         ((TextView) comment.findViewById(R.id.etComment)).setText("讲得清楚");
-        tap(comment.findViewById(R.id.tvSubmit));
+        click(comment.findViewById(R.id.tvSubmit));
         String body = call("course/commentCourse").body;
         assertTrue(body, body.contains("讲得清楚") && body.contains("\"score\":9") && body.contains("51"));
     }
@@ -374,16 +190,16 @@ public class StudyTest {
         assertTrue(body, body.contains("51"));
         shows(exam, "存款知识测验", "共2题，满分100分", "01.单选题", "02.多选题");
         assertEquals(2, items(exam, R.id.list));
-        tap(row(exam, R.id.list, 0));
+        click(row(exam, R.id.list, 0));
         Activity detail = followPaged(exam);
         assertEquals("com.wp.smart.bank.ui.studyPlatformNew.examing.detail.ExamingDetailActivity", detail.getClass().getName());
         shows(detail, "定期存款可以提前支取吗？", "A. 可以", "下一题");
-        tap(rowWithText(detail, "A. 可以"));
-        tap(detail.findViewById(R.id.tv_next));
+        click(rowWithText(detail, "A. 可以"));
+        click(detail.findViewById(R.id.tv_next));
         shows(detail, "存款保险保障哪些存款？", "C. 定期存款", "提交");
-        tap(rowWithText(detail, "C. 定期存款"));
-        tap(rowWithText(detail, "A. 活期存款"));
-        tap(detail.findViewById(R.id.tv_next));
+        click(rowWithText(detail, "C. 定期存款"));
+        click(rowWithText(detail, "A. 活期存款"));
+        click(detail.findViewById(R.id.tv_next));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定要提交"));
         confirm();
@@ -395,7 +211,7 @@ public class StudyTest {
         waitFor(() -> detail.isFinishing() && exam.isFinishing());
         Activity done = follow(detail);
         assertEquals("com.wp.smart.bank.ui.studyPlatformNew.examing.detail.CompleteActivity", done.getClass().getName());
-        tap(done.findViewById(R.id.tv_complete));
+        click(done.findViewById(R.id.tv_complete));
         assertTrue(done.isFinishing());
     }
 
@@ -405,7 +221,7 @@ public class StudyTest {
         Activity course = follow(web);
         call("course/queryCourseInfo");
         waitFor(() -> course.findViewById(R.id.llApproval).getVisibility() == View.VISIBLE);
-        tap(course.findViewById(R.id.llWaitCount));
+        click(course.findViewById(R.id.llWaitCount));
         Activity students = followPaged(course);
         waitFor(() -> server.requests("/api/app-api/course/queryCourseInfo").size() == 2);
         shows(students, "存款业务入门", "学员甲");
@@ -415,10 +231,10 @@ public class StudyTest {
     private Activity openProject() throws Exception {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         call("app/hot/recommend/list");
-        tap(wisdom.findViewById(R.id.project));
+        click(wisdom.findViewById(R.id.project));
         Activity projects = follow(wisdom);
         shows(projects, "乡村振兴项目");
-        tap(rowWithText(projects, "乡村振兴项目"));
+        click(rowWithText(projects, "乡村振兴项目"));
         return follow(projects);
     }
 
@@ -430,7 +246,7 @@ public class StudyTest {
         shows(project, "乡村振兴项目", "公司部", "立项材料", "执行报告");
         call("app/project/view/file/child/81");
         shows(project, "会议纪要", "方案.pdf");
-        tap(rowWithText(project, "会议纪要"));
+        click(rowWithText(project, "会议纪要"));
         Activity folder = follow(project);
         call("app/project/view/file/child/91");
         shows(folder, "会议纪要", "签到表.xlsx");
@@ -440,7 +256,7 @@ public class StudyTest {
     public void J145_listenToVoiceClass() throws Exception {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         shows(wisdom, "每日一课：存款保险");
-        tap(rowWithText(wisdom, "每日一课：存款保险"));
+        click(rowWithText(wisdom, "每日一课：存款保险"));
         Activity voice = follow(wisdom);
         assertEquals("32", voice.getIntent().getStringExtra("id"));
         call("app/knowledge/view/voice/32");
@@ -455,12 +271,12 @@ public class StudyTest {
         android.widget.CheckBox collect = project.findViewById(R.id.cb_collect);
         waitFor(() -> collect.hasOnClickListeners() && collect.isEnabled());
         assertTrue(!collect.isChecked());
-        tap(collect);
+        click(collect);
         String body = call("app/collect/confirm/3").body;
         assertTrue(body, body.contains("\"collectedType\":3") && body.contains("\"collectedId\":\"41\""));
         waitFor(collect::isEnabled);
         assertTrue(collect.isChecked());
-        tap(collect);
+        click(collect);
         body = call("app/collect/cancel/3").body;
         assertTrue(body, body.contains("\"collectedType\":3") && body.contains("\"collectedId\":\"41\""));
         waitFor(collect::isEnabled);
@@ -468,11 +284,11 @@ public class StudyTest {
 
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         waitFor(() -> wisdom.findViewById(R.id.wisdom_collection).hasOnClickListeners());
-        tap(wisdom.findViewById(R.id.wisdom_collection));
+        click(wisdom.findViewById(R.id.wisdom_collection));
         Activity collection = follow(wisdom);
         assertTrue(call("app/collect/list/1001").body.contains("\"userId\":1001"));
         shows(collection, "乡村振兴项目", "理财产品手册");
-        tap(rowWithText(collection, "乡村振兴项目"));
+        click(rowWithText(collection, "乡村振兴项目"));
         Activity again = follow(collection);
         assertEquals("41", again.getIntent().getStringExtra("id"));
         shows(again, "乡村振兴项目", "公司部");
@@ -483,10 +299,10 @@ public class StudyTest {
         wifi();
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         waitFor(() -> wisdom.findViewById(R.id.knowledge).hasOnClickListeners());
-        tap(wisdom.findViewById(R.id.knowledge));
+        click(wisdom.findViewById(R.id.knowledge));
         Activity knowledge = follow(wisdom);
         shows(knowledge, "存款保险解读");
-        tap(rowWithText(knowledge, "存款保险解读"));
+        click(rowWithText(knowledge, "存款保险解读"));
         Activity preview = follow(knowledge);
         assertEquals("com.wp.smart.bank.ui.preview.KnowledgeMp3Mp4PreviewActivity", preview.getClass().getName());
         call("app/knowledge/detail/33");
