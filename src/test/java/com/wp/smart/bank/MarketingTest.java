@@ -191,13 +191,16 @@ public class MarketingTest {
         Activity list = fromMenu("activityMarketing");
         listWith(list, 2);
         // the pager holds the three status tabs; rows of the not-started tab don't open, so tap each tab's row
-        List<RecyclerView> tabs = new ArrayList<>();
-        lists(list.getWindow().getDecorView(), tabs);
-        for (RecyclerView tab : tabs) {
-            if (shadowOf(list).peekNextStartedActivity() == null && tab.getAdapter() != null && tab.getAdapter().getItemCount() == 2) {
-                tapRow(tab, n, R.id.llRoot);
+        waitFor(() -> {
+            List<RecyclerView> tabs = new ArrayList<>();
+            lists(list.getWindow().getDecorView(), tabs);
+            for (RecyclerView tab : tabs) {
+                if (shadowOf(list).peekNextStartedActivity() == null && tab.getAdapter() != null && tab.getAdapter().getItemCount() == 2) {
+                    tapRow(tab, n, R.id.llRoot);
+                }
             }
-        }
+            return shadowOf(list).peekNextStartedActivity() != null;
+        });
         return follow(list);
     }
 

@@ -107,9 +107,18 @@ public class ServicesTest {
         assertTrue(call("carInsurance/getCarInsuranceCustomList/").body.contains("\"queryCustomType\":1"));
         waitFor(() -> items(customs, R.id.listCarInsuranceCustom) == 2);
 
+        // the report is fetched and handed to the system share sheet
         click(customs.findViewById(R.id.imgDownload));
         call("carInsurance/exportInsuranceCustomReport/");
-        waitFor(() -> "下载地址为空，请稍后再试".equals(toast()));
+        waitFor(() -> shadowOf(customs).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(customs).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("车险客户", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        android.net.Uri report = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.wp.smart.bank.fileProvider", report.getAuthority());
+        try (java.io.InputStream in = customs.getContentResolver().openInputStream(report)) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("苏A12345"));
+        }
 
         click(customs.findViewById(R.id.item_cus_layout_search));
         Activity search = follow(customs);
@@ -117,6 +126,26 @@ public class ServicesTest {
         click(search.findViewById(R.id.tvSearch));
         waitFor(() -> server.requests("/api/app-api/carInsurance/getCarInsuranceCustomList/").size() == 2);
         assertTrue(call("carInsurance/getCarInsuranceCustomList/").body.contains("李"));
+    }
+
+    @Test
+    public void J119_reportWithoutAddressIsNotShared() throws Throwable {
+        server.server().shutdown();
+        BankServerRule noUrl = BankServerRule.withData(AppTest.data("services-nourl"), AppTest.data("services"));
+        AppTest.with(noUrl, () -> {
+            try {
+                Activity home = fromMenu("carInsurance", 40);
+                click(home.findViewById(R.id.llAllCarInsuranceCustom));
+                Activity customs = follow(home);
+                waitFor(() -> items(customs, R.id.listCarInsuranceCustom) == 2);
+                click(customs.findViewById(R.id.imgDownload));
+                AppTest.call(noUrl, "carInsurance/exportInsuranceCustomReport/");
+                waitFor(() -> "下载地址为空，请稍后再试".equals(toast()));
+                assertEquals(null, shadowOf(customs).peekNextStartedActivity());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
