@@ -30,8 +30,6 @@ import com.wp.smart.bank.ui.mine.blacklist.BlackListActivity;
 import com.wp.smart.bank.ui.mine.editInfo.EditPersonalInfoActivity;
 import com.wp.smart.bank.ui.mine.editInfo.EditPersonalInfoDetailActivity;
 import com.wp.smart.bank.utils.DbHelper;
-import com.wp.smart.bank.utils.LoginManager;
-import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
 import java.lang.reflect.Field;
@@ -61,12 +59,7 @@ public class AccountTest {
 
     /** Logs the demo account in as the login screen does and opens the main screen it starts. */
     private static Activity main() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginManager.INSTANCE.login(login, "demo", "demo1234", null, false, false);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return AppTest.loggedInMain(MainActivity.class);
     }
 
     /** The main screen with its Mine tab shown. */
@@ -78,15 +71,7 @@ public class AccountTest {
     }
 
     private static void tap(View view) {
-        try {
-            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(view);
     }
 
     /** Taps the view and opens the screen it starts, with the intent it was given. */

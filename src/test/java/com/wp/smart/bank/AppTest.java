@@ -77,6 +77,16 @@ public final class AppTest {
         SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
     }
 
+    /** Logs the demo account in as the login screen does and opens the main screen it starts (of this class). */
+    public static Activity loggedInMain(Class<? extends Activity> expected) {
+        com.wp.smart.bank.ui.LoginActivity login = Robolectric.buildActivity(com.wp.smart.bank.ui.LoginActivity.class).setup().get();
+        com.wp.smart.bank.utils.LoginManager.INSTANCE.login(login, "demo", "demo1234", null, false, false);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();

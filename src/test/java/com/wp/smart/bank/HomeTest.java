@@ -22,17 +22,13 @@ import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.ui.ArticleListActivity;
 import com.wp.smart.bank.ui.IntegralPermissionManagerActivity;
-import com.wp.smart.bank.ui.LoginActivity;
 import com.wp.smart.bank.ui.WebActivity;
 import com.wp.smart.bank.ui.article.ArticleListView;
 import com.wp.smart.bank.ui.main.publicstyle.MainActivity;
 import com.wp.smart.bank.ui.main.publicstyle.home.HomeFragment;
 import com.wp.smart.bank.ui.wiatDo.WaitDoActivity;
-import com.wp.smart.bank.utils.LoginManager;
-import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -63,24 +59,11 @@ public class HomeTest {
     }
 
     private static Activity main(Class<? extends Activity> expected) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginManager.INSTANCE.login(login, "demo", "demo1234", null, false, false);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return AppTest.loggedInMain(expected);
     }
 
     private static void tap(View view) {
-        try {
-            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(view);
     }
 
     private static Intent tapped(Activity from, View view) {

@@ -44,12 +44,10 @@ import com.wp.smart.bank.ui.integral.exchange.GoodsExResultActivity;
 import com.wp.smart.bank.ui.integral.inventory.InventoryActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsDetailActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsEditActivity;
-import com.wp.smart.bank.utils.OnClickUtil;
 import com.wp.smart.bank.utils.SharedPreferUtil;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -152,15 +150,7 @@ public class IntegralTest {
 
     /** A tap (the app ignores a second tap within 800 ms as a double tap). */
     private static void tap(View v) {
-        try {
-            Field lastTap = OnClickUtil.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(v);
     }
 
     /** Lays the window out (so lists bind their rows). */

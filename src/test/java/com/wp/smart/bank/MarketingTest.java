@@ -144,15 +144,7 @@ public class MarketingTest {
 
     /** Taps a view as a user would (the app ignores a second tap within 800 ms, so each tap here is a first). */
     private static void tap(View v) {
-        try {
-            java.lang.reflect.Field last = com.wp.smart.bank.utils.OnClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppTest.click(v);
     }
 
     private static void tap(Activity a, int id) {
