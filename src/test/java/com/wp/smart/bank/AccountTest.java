@@ -252,6 +252,29 @@ public class AccountTest {
     }
 
     @Test
+    public void J009_unbindWechat() throws Throwable {
+        server.server().shutdown();
+        BankServerRule bound = BankServerRule.withData(AppTest.data("account/wechat-bound"), AppTest.data("account"));
+        AppTest.with(bound, () -> {
+            Activity main = mine();
+            EditPersonalInfoActivity info = follow(main, main.findViewById(R.id.llPersonalInfo), EditPersonalInfoActivity.class);
+            FormView wechat = info.findViewById(R.id.fvWechat);
+            waitFor(() -> info.getResp() != null && "小王".equals(wechat.getText()));
+            int loads = bound.requests("/api/app-api/bridgeCall/queryBankUserInfo").size();
+            tap(withText(wechat, "小王"));
+            confirm("解绑");
+            View content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+            assertEquals("解绑后将接收不到微信消息通知，确认解绑？", ((TextView) content).getText().toString());
+            confirm("解绑");
+            waitFor(() -> bound.last("/api/app-api/user/untieWechatRelation") != null);
+            assertTrue(bound.last("/api/app-api/user/untieWechatRelation").body.contains("\"userId\""));
+            // the profile is loaded again after the unbinding
+            waitFor(() -> "解除绑定成功！".equals(toast())
+                    && bound.requests("/api/app-api/bridgeCall/queryBankUserInfo").size() > loads);
+        });
+    }
+
+    @Test
     public void J010_sendFeedback() {
         Activity main = mine();
         OpinionActivity opinion = follow(main, main.findViewById(R.id.fragment_mine_layout_opinion), OpinionActivity.class);

@@ -124,11 +124,31 @@ public class CallTest {
         assertTrue(server.last("/api/app-api/task/pauseBusiness").body.contains("301"));
     }
 
+    /** The task list from its menu, and the detail of the first task its row opens. */
+    private Activity taskDetail() {
+        Activity tasks = fromMenu("smartCall", 12);
+        waitFor(() -> rows(root(tasks)) >= 2);
+        click(rowWithText(tasks, "理财到期回访"));
+        Activity detail = open(com.wp.smart.bank.ui.TaskDetailActivity.class, next(tasks));
+        waitFor(() -> texts(root(detail)).contains("理财到期回访"));
+        return detail;
+    }
+
     @Test
     public void J040_taskDetail() {
-        Activity detail = open(com.wp.smart.bank.ui.TaskDetailActivity.class, new Intent().putExtra("bn_id", "301"));
-        waitFor(() -> texts(root(detail)).contains("理财到期回访"));
+        Activity detail = taskDetail();
         assertEquals("40人", ((TextView) detail.findViewById(R.id.activity_taskDetail_tv_leftNum)).getText().toString());
+        // the intention labels' page recycles the customers who did not answer
+        click(detail.findViewById(R.id.item_taskDetail_tv_edit));
+        Activity labels = open(com.wp.smart.bank.ui.TaskIntentionActivity.class, next(detail));
+        waitFor(() -> rows(root(labels)) >= 3);
+        assertTrue(server.last("/api/app-api/task/businessIsRecovery").body.contains("301"));
+        View recycle = rowWithText(labels, "未接听（40）").findViewById(R.id.item_intention_tv_recovery);
+        assertTrue(recycle.isEnabled());
+        click(recycle);
+        confirm("确定");
+        waitFor(() -> "回收成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.last("/api/app-api/task/newRecoveryCusInfo").body.contains("301"));
         click(detail.findViewById(R.id.activity_busDetail_btn_operate));
         confirm("确定");
         waitFor(() -> server.last("/api/app-api/task/pauseBusiness") != null);
@@ -137,7 +157,7 @@ public class CallTest {
 
     @Test
     public void J041_taskCustomers() {
-        Activity detail = open(com.wp.smart.bank.ui.TaskDetailActivity.class, new Intent().putExtra("bn_id", "301"));
+        Activity detail = taskDetail();
         android.widget.GridView labels = detail.findViewById(R.id.activity_busDetail_gv);
         waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getCount() > 0);
         labels.performItemClick(null, 0, 0);
@@ -159,10 +179,27 @@ public class CallTest {
     @Test
     public void J042_callDetail() {
         idlePhone();
-        Activity c = open(com.wp.smart.bank.ui.call.CallDetailActivity.class,
-                new Intent().putExtra("bn_id", "301").putExtra("cr_id", "9001"));
+        // the served recording: 65 s long
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource("https://standin.bank.test/files/rec/9001.wav"),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(65_000, 0));
+        Activity detail = taskDetail();
+        android.widget.GridView labels = detail.findViewById(R.id.activity_busDetail_gv);
+        waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getCount() > 0);
+        labels.performItemClick(null, 0, 0);
+        Activity customers = open(com.wp.smart.bank.ui.TaskCustomerActivity.class, next(detail));
+        waitFor(() -> rows(root(customers)) >= 2);
+        click(rowWithText(customers, "张三"));
+        com.wp.smart.bank.ui.call.CallDetailActivity c =
+                open(com.wp.smart.bank.ui.call.CallDetailActivity.class, next(customers));
         waitFor(() -> "张三".contentEquals(((TextView) c.findViewById(R.id.act_callDetail_tv_name)).getText()));
+        assertTrue(server.last("/api/app-api/callRecord/getCallRecordDetail").body.contains("9001"));
         assertEquals("理财推荐", ((TextView) c.findViewById(R.id.act_callDetail_tv_speech)).getText().toString());
+        // the recording is loaded paused; the play button starts it
+        TextView length = c.findViewById(R.id.act_callDetail_tv_speechLength);
+        waitFor(() -> length.getText().toString().startsWith("0:00/"));
+        click(c.findViewById(R.id.act_callDetail_cb_play));
+        assertTrue(c.getMUPlayer().getPlayer().isPlaying());
         click(c.findViewById(R.id.act_callDetail_tv_level));
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
@@ -235,24 +272,70 @@ public class CallTest {
     }
 
     @Test
+    public void J039_fillAndCreateTask() throws Exception {
+        Activity tasks = fromMenu("smartCall", 12);
+        waitFor(() -> rows(root(tasks)) >= 2);
+        clickTitleRight(root(tasks));
+        Activity create = open(com.wp.smart.bank.ui.TaskCreateActivity.class, next(tasks));
+        waitFor(() -> "120".contentEquals(((TextView) create.findViewById(R.id.activity_create_tv_callNum)).getText()));
+        // the customers: a label picked on the filter screen the add tile opens
+        android.view.ViewGroup chosen = create.findViewById(R.id.activity_create_layout_selectCus);
+        click(chosen.getChildAt(chosen.getChildCount() - 1));
+        Intent pick = next(create);
+        Activity select = open(com.wp.smart.bank.ui.SelectCustomerActivity.class, pick);
+        waitFor(() -> { layOut(select); return texts(root(select)).contains("高净值"); });
+        List<View> views = new ArrayList<>();
+        all(root(select), views);
+        click((View) views.stream().filter(v -> v instanceof TextView && "高净值".contentEquals(((TextView) v).getText()))
+                .findFirst().get().getParent());
+        assertTrue(texts(root(select)).contains("标签:高净值"));
+        click(select.findViewById(R.id.act_selectCus_btn_save));
+        waitFor(select::isFinishing);
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        waitFor(() -> texts(root(create)).contains("标签:高净值"));
+        // the script (once the list has come), the start time and how many to call
+        java.lang.reflect.Field scripts = com.wp.smart.bank.ui.TaskCreateActivity.class.getDeclaredField("listCall");
+        scripts.setAccessible(true);
+        waitFor(() -> { try { return scripts.get(create) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
+        click(create.findViewById(R.id.activity_create_layout_act));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
+        assertEquals("理财推荐", ((TextView) create.findViewById(R.id.activity_create_tv_speak)).getText().toString());
+        click(create.findViewById(R.id.activity_create_layout_startTime));
+        confirm("确定");
+        String start = ((TextView) create.findViewById(R.id.activity_create_tv_startTime)).getText().toString();
+        assertTrue(start, start.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        ((TextView) create.findViewById(R.id.activity_create_tv_robotNo)).setText("50");
+        click(create.findViewById(R.id.activity_create_btn_save));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("跳过,直接保存"));
+        confirm("跳过,直接保存");
+        waitFor(() -> "任务创建成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        String body = server.last("/api/app-api/task/createTask").body;
+        assertTrue(body, body.contains("\"temId\":\"71\"") && body.contains("\"callNum\":\"50\"")
+                && body.contains("\"businessId\":\"理财推荐") && body.contains(start) && body.contains("高净值"));
+    }
+
+    /** The body of the last request whose path ends so (the file service's paths carry a double slash). */
+    private String sentTo(String tail) {
+        String body = null;
+        for (com.wp.smart.bank.standin.BankServer.Sent sent : server.requests()) {
+            if (sent.path.endsWith(tail)) body = sent.body;
+        }
+        assertNotNull("nothing sent to " + tail, body);
+        return body;
+    }
+
+    @Test
     public void J044_recordScriptStep() throws Exception {
         shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity s = scripts();
-        List<?> steps = null;
-        List<View> views = new ArrayList<>();
-        all(root(s), views);
-        for (View v : views) {
-            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.wp.smart.bank.recycleView.RefreshRecycleAdapter) {
-                steps = ((com.wp.smart.bank.recycleView.RefreshRecycleAdapter<?>) ((RecyclerView) v).getAdapter()).getList();
-            }
-        }
-        // the intent a tap on the first step builds
-        Intent intent = new Intent(s, com.wp.smart.bank.ui.SpeechDetailActivity.class)
-                .putExtra("list", (java.io.Serializable) steps).putExtra("position", 0)
-                .putExtra("processName", "开场白").putExtra("callTemplateId", "71");
-        Activity d = open(com.wp.smart.bank.ui.SpeechDetailActivity.class, intent);
+        settle();
+        click(rowWithText(s, "您好，我是城东支行的客户经理"));
+        Intent tapped = next(s);
+        assertEquals("71", tapped.getStringExtra("callTemplateId"));
+        Activity d = open(com.wp.smart.bank.ui.SpeechDetailActivity.class, tapped);
         assertEquals("您好，我是城东支行的客户经理", ((TextView) d.findViewById(R.id.act_record_tv_hint)).getText().toString());
         View voice = d.findViewById(R.id.act_record_tv_voiceBtn);
         voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
@@ -267,6 +350,11 @@ public class CallTest {
         assertTrue(upload.isEnabled());
         click(upload);
         waitFor(() -> server.last(SPEECH + "afterUploadRecord") != null);
+        // the take's bytes went up as a file, and the stored file was converted
+        String sent = sentTo("/file/testupload");
+        assertTrue(sent, sent.contains("name=\"file\"") && sent.contains(".mp3"));
+        String converted = sentTo("/voice/transferFile");
+        assertTrue(converted, converted.contains("rec%2F7101.mp3") && converted.contains("7101"));
         String body = server.last(SPEECH + "afterUploadRecord").body;
         assertTrue(body, body.contains("71") && body.contains("501") && body.contains("7101.wav"));
     }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.ui.customer.CustomerFragment;
 
@@ -81,8 +80,20 @@ public class CustomerTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         click(main.findViewById(R.id.itemCustomerTopLayoutLabel));
         Activity managed = open(com.wp.smart.bank.ui.customer.userManagerCustom.UserManagerCustomActivity.class, next(main));
-        waitFor(() -> rows(root(managed)) >= 2);
+        waitFor(() -> texts(root(managed)).contains("管户客户(2人)"));
         assertNotNull(server.last(CUSTOMER + "getCustomInfoByCondition"));
+        // advanced screen: open the drawer, choose the label 代发工资 and apply
+        int loads = server.requests(CUSTOMER + "getCustomInfoByCondition").size();
+        clickTitleRight(root(managed));
+        // the drawer's label groups: bind the first group's chips as its list would and tap 代发工资
+        for (View chip : boundRows(row(managed, R.id.listLabelList, 0))) {
+            if (texts(chip).contains("代发工资")) click(chip);
+        }
+        click(managed.findViewById(R.id.tvSure));
+        waitFor(() -> server.requests(CUSTOMER + "getCustomInfoByCondition").size() > loads);
+        String screened = server.last(CUSTOMER + "getCustomInfoByCondition").body;
+        assertTrue(screened, screened.contains("\"labelVoList\":[{") && screened.contains("代发工资")
+                && !screened.contains("高净值"));
         click(managed.findViewById(R.id.item_cus_layout_search));
         waitFor(() -> shadowOf(managed).peekNextStartedActivity() != null);
         Activity search = open(com.wp.smart.bank.ui.customer.SearchManagerCustomerActivity.class, next(managed));
@@ -102,11 +113,9 @@ public class CustomerTest {
         click(main.findViewById(R.id.tvSearchByLabel));
         Activity labels = open(com.wp.smart.bank.ui.customer.SearchCustomByLabelActivity.class, next(main));
         waitFor(() -> rows(root(labels)) >= 1);
-        // the intent a tap on the label "高净值" builds
-        com.wp.smart.bank.entity.resp.CustomLabelResp label = new Gson().fromJson(
-                "{\"labelId\":11,\"labelName\":\"高净值\"}", com.wp.smart.bank.entity.resp.CustomLabelResp.class);
-        Activity result = open(com.wp.smart.bank.ui.customer.LabelCustomResultActivity.class,
-                new Intent().putExtra("EXTRA_KEY_ENTITY", label));
+        layOut(labels);
+        click(chip(root(labels), "高净值"));
+        Activity result = open(com.wp.smart.bank.ui.customer.LabelCustomResultActivity.class, next(labels));
         waitFor(() -> rows(root(result)) >= 2);
         assertTrue(server.last(CUSTOMER + "list").body.contains("11"));
     }
@@ -160,6 +169,24 @@ public class CustomerTest {
         Activity d = detail();
         waitFor(() -> rows(d.findViewById(R.id.listCustomRecord)) == 2);
         assertTrue(server.last("/api/app-api/bridgeCall/markedRecord").body.contains("501"));
+        // filter by type 走访 (3), then open that record's detail
+        int loads = server.requests("/api/app-api/bridgeCall/markedRecord").size();
+        View records = (View) d.findViewById(R.id.listCustomRecord).getParent();
+        // the detail's generated layout gives the tab pager no height, so no type row is laid out:
+        // run the row tap's own handler (BaseQuickAdapter item click) for the row "走访"
+        com.chad.library.adapter.base.BaseQuickAdapter types = (com.chad.library.adapter.base.BaseQuickAdapter)
+                recycler(d.findViewById(R.id.listRecordType)).getAdapter();
+        types.getOnItemClickListener().onItemClick(types, row(d, R.id.listRecordType, 3), 3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitFor(() -> server.requests("/api/app-api/bridgeCall/markedRecord").size() > loads
+                && records.findViewById(R.id.spin_kit).getVisibility() == View.GONE);
+        String filtered = server.last("/api/app-api/bridgeCall/markedRecord").body;
+        assertTrue(filtered, filtered.contains("\"recordTypes\":[3]"));
+        click(row(d, R.id.listCustomRecord, 1).findViewById(R.id.rlRoot));
+        Intent open = next(d);
+        assertEquals(702L, open.getLongExtra("signRecordId", 0));
+        Activity visit = open(com.wp.smart.bank.ui.visitThousands.record.detail.CustomRecordVisitSignDetailActivity.class, open);
+        waitFor(() -> texts(root(visit)).contains("十二月走访计划") && texts(root(visit)).contains("网点办理存款"));
     }
 
     @Test
@@ -167,6 +194,35 @@ public class CustomerTest {
         Activity d = detail();
         tap(root(d), "相关联系人");
         waitFor(() -> texts(root(d)).contains("共有2条数据"));
+        // add: search a customer, pick him, choose the relation and save
+        click(d.findViewById(R.id.rlAddRelation));
+        Activity pick = open(com.wp.smart.bank.ui.customer.relation.AddCustomRelationCustomListActivity.class, next(d));
+        ((TextView) pick.findViewById(R.id.et_number)).setText("赵");
+        click(pick.findViewById(R.id.btn_search));
+        waitFor(() -> rows(root(pick)) == 2);
+        click(rowWithText(pick, "赵六").findViewById(R.id.llRoot));
+        chooseRelationAndSave(open(com.wp.smart.bank.ui.customer.relation.AddCustomRelationActivity.class, next(pick)));
+        String added = call(server, "custom/addCustomRelevantContacts").body;
+        assertTrue(added, added.contains("\"customIdFrom\":\"501\"") && added.contains("\"customIdTo\":\"504\"")
+                && added.contains("\"relationTypeId\":\"3\""));
+        // edit the first contact's relation
+        click(row(d, R.id.listCustoms, 0).findViewById(R.id.llRoot));
+        chooseRelationAndSave(open(com.wp.smart.bank.ui.customer.relation.AddCustomRelationActivity.class, next(d)));
+        String edited = call(server, "custom/editCustomRelevantContacts").body;
+        assertTrue(edited, edited.contains("\"relationId\":\"61\"") && edited.contains("\"relationTypeId\":\"3\""));
+        // delete the second
+        click(row(d, R.id.listCustoms, 1).findViewById(R.id.tvDelete));
+        assertTrue(call(server, "custom/deleteCustomRelevantContacts").body.contains("\"relationId\":\"62\""));
+    }
+
+    /** Picks the relation "朋友" in the popup the relation field opens, then saves. */
+    private void chooseRelationAndSave(Activity form) {
+        click(form.findViewById(R.id.tvRelation));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择社会关系"));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "朋友");
+        assertEquals("朋友", ((TextView) form.findViewById(R.id.tvRelation)).getText().toString());
+        click(form.findViewById(R.id.tvSave));
     }
 
 
@@ -177,10 +233,24 @@ public class CustomerTest {
         click(d.findViewById(R.id.llLabels));
         Activity edit = open(com.wp.smart.bank.ui.customer.label.EditLabelActivity.class, next(d));
         waitFor(() -> rows(edit.findViewById(R.id.listLabels)) >= 1);
+        // the reply has 高净值 chosen: drop it and choose 代发工资
+        layOut(edit);
+        click(chip(root(edit), "高净值"));
+        click(chip(root(edit), "代发工资"));
         click(edit.findViewById(R.id.btnSave));
         waitFor(() -> server.last(CUSTOMER + "ecall/edit") != null);
         String body = server.last(CUSTOMER + "ecall/edit").body;
-        assertTrue(body, body.contains("高净值") && !body.contains("代发工资"));
+        assertTrue(body, body.contains("代发工资") && !body.contains("高净值") && body.contains("\"isChosen\":1"));
+    }
+
+    /** The label chip (the row around the check box) that shows this text. */
+    private static View chip(View root, String text) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        all(root, views);
+        for (View v : views) {
+            if (v.getId() == R.id.tv_label && text.contentEquals(((TextView) v).getText())) return (View) v.getParent();
+        }
+        throw new AssertionError("no label " + text + " in " + texts(root));
     }
 
     @Test
@@ -189,9 +259,43 @@ public class CustomerTest {
         click(d.findViewById(R.id.llRight));
         Activity edit = open(com.wp.smart.bank.ui.customer.AddCustomerActivity.class, next(d));
         waitFor(() -> server.requests(CUSTOMER + "getCustomDetailInfo").size() >= 2 && texts(root(edit)).contains("13800000001"));
+        // rename the customer and raise the star level to five stars
+        com.wp.smart.bank.databinding.FragmentAddCusBinding form =
+                ((com.wp.smart.bank.ui.customer.AddCustomerActivity) edit).fragment.bingding;
+        form.fvName.getTextView().setText("张三丰");
+        click(form.fvStarLevel.getTextView());
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择星级"));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "五星客户");
+        waitFor(() -> "五星客户".equals(form.fvStarLevel.getText()));
         clickTitleRight(root(edit));
         waitFor(() -> server.last(CUSTOMER + "ecall/edit") != null);
-        assertTrue(server.last(CUSTOMER + "ecall/edit").body.contains("13800000001"));
+        String body = server.last(CUSTOMER + "ecall/edit").body;
+        assertTrue(body, body.contains("13800000001") && body.contains("\"realName\":\"张三丰\"") && body.contains("\"starLevel\":5.0"));
+    }
+
+    @Test
+    public void J033_addCustomer() throws Throwable {
+        server.server().shutdown();
+        BankServerRule add = BankServerRule.withData(AppTest.data("customer-add"), AppTest.data("customer"));
+        AppTest.with(add, () -> {
+            com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
+                    open(com.wp.smart.bank.ui.main.publicstyle.MainActivity.class, new Intent());
+            click(((android.widget.RadioGroup) main.findViewById(R.id.act_main_tab_radioGroup)).getChildAt(1));
+            waitFor(() -> main.findViewById(R.id.fragmentCustomerLayoutAdd).hasOnClickListeners());
+            click(main.findViewById(R.id.fragmentCustomerLayoutAdd));
+            com.wp.smart.bank.ui.customer.AddCustomerActivity a =
+                    open(com.wp.smart.bank.ui.customer.AddCustomerActivity.class, next(main));
+            waitFor(() -> a.fragment.getCustomInfo() != null);
+            clickTitleRight(root(a));
+            assertEquals("请输入姓名", toast());
+            a.fragment.bingding.fvName.getTextView().setText("赵六");
+            a.fragment.bingding.fvPhone.getTextView().setText("13800000004");
+            clickTitleRight(root(a));
+            String body = call(add, "custom/ecall/add").body;
+            assertTrue(body, body.contains("\"realName\":\"赵六\"") && body.contains("\"phoneNum\":\"13800000004\""));
+            waitFor(() -> "添加成功".equals(toast()));
+        });
     }
 
     @Test
@@ -210,22 +314,50 @@ public class CustomerTest {
 
     @Test
     public void J035_reminderDetail() {
-        Activity r = open(com.wp.smart.bank.ui.customer.messageRemind.MessageRemindActivity.class,
-                new Intent().putExtra("time", "2026-12-17"));
+        com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
+                open(com.wp.smart.bank.ui.main.publicstyle.MainActivity.class, new Intent());
+        click(((android.widget.RadioGroup) main.findViewById(R.id.act_main_tab_radioGroup)).getChildAt(1));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.llMessageRemind));
+        Activity r = open(com.wp.smart.bank.ui.customer.messageRemind.MessageRemindActivity.class, next(main));
         waitFor(() -> rows(root(r)) >= 2);
+        String first = server.last("/api/app-api/call/remindManage/queryRemindRecordList").body;
+        assertTrue(first, first.contains("\"followUpTime\":\"" + com.wp.smart.bank.utils.DateTool.INSTANCE.getFormatTodayYMD() + "\""));
+        // filter: status 未处理 from the status popup
+        int loads = server.requests("/api/app-api/call/remindManage/queryRemindRecordList").size();
+        click(r.findViewById(R.id.tvState));
+        android.widget.ListView choices = shadowOf(r.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_listView);
+        click(choices.getAdapter().getView(2, null, choices).findViewById(R.id.root));
+        assertEquals("未处理", ((TextView) r.findViewById(R.id.tvState)).getText().toString());
+        waitFor(() -> server.requests("/api/app-api/call/remindManage/queryRemindRecordList").size() > loads
+                && rows(root(r)) >= 2);
+        assertTrue(server.last("/api/app-api/call/remindManage/queryRemindRecordList").body.contains("\"followUpStatus\":\"0\""));
+        // a row's detail
         idlePhone();
-        Activity detail = open(com.wp.smart.bank.ui.customer.messageRemind.MessageRemindDetailActivity.class,
-                new Intent().putExtra("remindRecordId", "801").putExtra("EXTRA_KEY_ID", "501"));
-        waitFor(() -> server.last("/api/app-api/call/remindManage/queryRemindRecordDetail") != null);
-        settle();
+        click(row(r, R.id.listMessageRemind, 0));
+        Activity detail = open(com.wp.smart.bank.ui.customer.messageRemind.MessageRemindDetailActivity.class, next(r));
+        waitFor(() -> texts(root(detail)).contains("回访理财"));
+        assertEquals("未处理", ((TextView) detail.findViewById(R.id.tvState)).getText().toString());
         assertTrue(server.last("/api/app-api/call/remindManage/queryRemindRecordDetail").body.contains("801"));
     }
 
     @Test
     public void J036_lineCallDetail() {
-        Activity call = open(com.wp.smart.bank.ui.customer.messageRemind.PersonCallFollowDetailActivity.class,
-                new Intent().putExtra("EXTRA_KEY_ID", "9101").putExtra("EXTRA_KEY_ENTITY", "501"));
+        Activity d = detail();
+        waitFor(() -> rows(d.findViewById(R.id.listCustomRecord)) == 2);
+        click(row(d, R.id.listCustomRecord, 0).findViewById(R.id.rlRoot));
+        Activity call = open(com.wp.smart.bank.ui.customer.messageRemind.PersonCallFollowDetailActivity.class, next(d));
         waitFor(() -> texts(root(call)).contains("理财回访"));
         assertTrue(server.last("/api/app-api/bridgeCall/cdrCallInfo").body.contains("9101"));
+        // the dialogue of the call (shown to users who may view calls)
+        waitFor(() -> call.findViewById(R.id.tvSwitchAudio).hasOnClickListeners());
+        click(call.findViewById(R.id.tvSwitchAudio));
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && rows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()) == 2);
+        assertTrue(server.last("/api/app-api/bridgeCall/cdrCallDetail").body.contains("4401"));
+        View dialogue = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StringBuilder said = new StringBuilder(texts(dialogue));
+        for (View row : boundRows(dialogue)) said.append(texts(row));
+        assertTrue(said.toString(), said.toString().contains("您好，我是城东支行的客户经理") && said.toString().contains("您好，请问有什么事"));
     }
 }

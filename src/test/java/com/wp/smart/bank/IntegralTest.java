@@ -41,7 +41,9 @@ import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.ui.integral.addIntegral.ScoreDetailActivity;
 import com.wp.smart.bank.ui.integral.custom.SearchIntegralCustomActivity;
 import com.wp.smart.bank.ui.integral.exchange.GoodsExResultActivity;
+import com.wp.smart.bank.ui.integral.integralApproval.IntegralApplyActivity;
 import com.wp.smart.bank.ui.integral.inventory.InventoryActivity;
+import com.wp.smart.bank.ui.integral.warehousingApproval.ApprovalWarehouseActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsDetailActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsEditActivity;
 import com.wp.smart.bank.utils.SharedPreferUtil;
@@ -464,6 +466,11 @@ public class IntegralTest {
         assertTrue(body("market/queryMarketPerson").contains("\"userId\":1001"));
         waitFor(() -> rows(staff) == 2);
         assertTrue(texts(staff).contains("刘营销"));
+        // one of them deleted: the row goes
+        tap(AppTest.rowWithText(staff, "刘营销").findViewById(R.id.item_goods_tv_delete));
+        assertTrue(body("market/deleteMarketPerson").contains("\"marketerId\":\"m2\""));
+        waitFor(() -> rows(staff) == 1);
+        assertTrue(!texts(staff).contains("刘营销"));
         tap(staff.findViewById(R.id.ll_title_right_img));
         View dialog = dialogRoot();
         tap(withText(dialog, "确定"));
@@ -563,6 +570,41 @@ public class IntegralTest {
     }
 
     @Test
+    public void J077_approveAndRejectApplies() {
+        IntegralApplyActivity a = (IntegralApplyActivity) openMenu("integralApproval", 112);
+        shows(a, "张三");
+        // batch: edit mode, tick the first pending apply, pass
+        tap(a.findViewById(R.id.tv_title_right_text));
+        View pending = a.getCurFragment().getView();
+        waitFor(() -> all(laidOut(pending), RecyclerView.class).get(0).findViewById(R.id.checkbox).getVisibility() == View.VISIBLE);
+        tap(all(pending, RecyclerView.class).get(0).findViewById(R.id.checkbox));
+        tap(a.findViewById(R.id.btnPass));
+        AppTest.confirm();
+        assertTrue(body("integral/approve"), body("integral/approve").contains("\"approveIds\":[71]"));
+        waitFor(() -> "审核已经通过".equals(AppTest.toast()));
+        // one apply's detail: approve it, then reject it with a reason
+        tap(((RecyclerView) all(laidOut(pending), RecyclerView.class).get(0)).getChildAt(1));
+        Activity detail = next(a);
+        assertTrue(body("integral/getIntegralCheckDetail").contains("\"approveId\":72"));
+        waitFor(() -> "+100".contentEquals(((TextView) detail.findViewById(R.id.tvIntegral)).getText()));
+        assertEquals("存款5万元", ((TextView) detail.findViewById(R.id.tvRemarks)).getText().toString());
+        tap(detail.findViewById(R.id.btnApprove));
+        AppTest.confirm();
+        waitFor(() -> server.requests(API + "integral/approve").size() == 2);
+        assertTrue(server.last(API + "integral/approve").body.contains("\"approveIds\":[72]"));
+        tap(detail.findViewById(R.id.btnReject));
+        Activity reject = next(detail);
+        tap(reject.findViewById(R.id.btn_submit));
+        assertEquals("请输入驳回原因", AppTest.toast());
+        ((EditText) reject.findViewById(R.id.et_info)).setText("凭证不全");
+        tap(reject.findViewById(R.id.btn_submit));
+        AppTest.confirm();
+        String sent = body("integral/reject");
+        assertTrue(sent, sent.contains("\"approveId\":72") && sent.contains("\"rejectReason\":\"凭证不全\""));
+        waitFor(reject::isFinishing);
+    }
+
+    @Test
     public void J078_blackListAddsByPhone() {
         Activity a = openMenu("integralBlackList", 116);
         waitCall("integralBlacklist/getBlacklist");
@@ -575,11 +617,69 @@ public class IntegralTest {
     }
 
     @Test
+    public void J078_blackListSearchHistoryAndRemove() {
+        Activity a = openMenu("integralBlackList", 116);
+        waitFor(() -> rows(a) == 2);
+        tap(a.findViewById(R.id.rlSearch));
+        Activity search = next(a);
+        // nothing typed: no query
+        tap(search.findViewById(R.id.btnSearch));
+        assertEquals("请输入手机号/姓名", AppTest.toast());
+        ((EditText) search.findViewById(R.id.etNumber)).setText("13900000001");
+        int asked = server.requests(API + "integralBlacklist/getBlacklist").size();
+        tap(search.findViewById(R.id.btnSearch));
+        waitFor(() -> server.requests(API + "integralBlacklist/getBlacklist").size() > asked);
+        assertTrue(server.last(API + "integralBlacklist/getBlacklist").body.contains("\"phoneNum\":\"13900000001\""));
+        waitFor(() -> rows(search) == 2);
+        // the customer's history, then the removal
+        tap(firstRow(search));
+        Activity record = next(search);
+        assertTrue(body("integralBlacklist/getBlacklistRecord").contains("\"customId\":\"601\""));
+        shows(record, "李主管");
+        assertTrue(texts(record).contains("王五") && texts(record).contains("加入黑名单"));
+        tap(record.findViewById(R.id.tvRemove));
+        tap(withText(dialogRoot(), "立即移出"));
+        assertTrue(body("integralBlacklist/removeBlacklist").contains("\"customId\":\"601\""));
+        waitFor(record::isFinishing);
+        // the list reloads
+        waitFor(() -> server.requests(API + "integralBlacklist/getBlacklist").size() > asked + 1);
+    }
+
+    @Test
     public void J079_integralWarningMessages() {
         Activity a = openMenu("integralWarning", 117);
         waitCall("integralWarn/queryIntegralWarnMsgList");
         waitFor(() -> rows(a) == 2);
         assertTrue(texts(a).contains("客户张三单日充值积分超限"));
+    }
+
+    @Test
+    public void J079_changeWarningSettings() {
+        Activity a = openMenu("integralWarning", 117);
+        waitFor(() -> rows(a) == 2);
+        AppTest.clickTitleRight(a.getWindow().getDecorView());
+        Activity setting = next(a);
+        waitCall("integralWarn/queryIntegralWarnConfig");
+        waitFor(() -> "13800000005".contentEquals(((TextView) setting.findViewById(R.id.tv_phone)).getText()));
+        // a new warning phone
+        tap(setting.findViewById(R.id.rl_phone));
+        View dialog = dialogRoot();
+        ((EditText) all(dialog, EditText.class).get(0)).setText("13700000000");
+        tap(dialog.findViewById(R.id.tvSure));
+        // the branch's recharge warning: monthly, over 5000
+        View recharge = setting.findViewById(R.id.viewDeptIntegralRecharge);
+        tap(recharge.findViewById(R.id.tvMonth));
+        tap(recharge.findViewById(R.id.rlWarningRoot));
+        View value = dialogRoot();
+        EditText input = (EditText) all(value, EditText.class).get(0);
+        assertEquals("请输入机构每月充值预警阀值", String.valueOf(input.getHint()));
+        input.setText("5000");
+        tap(value.findViewById(R.id.tvSure));
+        AppTest.clickTitleRight(setting.getWindow().getDecorView());
+        String sent = body("integralWarn/updateIntegralWarnConfig");
+        assertTrue(sent, sent.contains("\"warnPhone\":\"13700000000\"")
+                && sent.contains("{\"warnId\":1,\"warnType\":1,\"integralType\":1,\"isOpen\":1,\"warnCycle\":\"M\",\"warnVal\":5000}"));
+        waitFor(setting::isFinishing);
     }
 
     @Test
@@ -691,6 +791,11 @@ public class IntegralTest {
         waitCall("goods/cat/queryGoodsSortList");
         waitFor(() -> rows(types) >= 2);
         shows(types, "食品");
+        // delete the second category: the list reloads
+        int loads = server.requests(API + "goods/cat/queryGoodsSortList").size();
+        tap(AppTest.rowWithText(types, "食品").findViewById(R.id.item_goods_tv_delete));
+        assertTrue(body("goods/cat/deleteGoodsCategory").contains("\"catId\":\"2\""));
+        waitFor(() -> server.requests(API + "goods/cat/queryGoodsSortList").size() > loads);
         // a new category
         tap(types.findViewById(R.id.ll_title_right_img));
         View dialog = dialogRoot();
@@ -731,6 +836,39 @@ public class IntegralTest {
         waitCall("goods/base/queryTopicGoodsListForApp");
         shows(a, "雨伞");
         assertTrue(texts(a).contains("热门推荐"));
+    }
+
+    @Test
+    public void J087_mallGoodsDetailOffAndOnTopic() {
+        Activity a = openMenu("onlineGoodsManage", 119);
+        shows(a, "毛巾");
+        // the detail of a goods of the first topic, then off the topic
+        tap(AppTest.rowWithText(a, "毛巾"));
+        Activity detail = next(a);
+        assertTrue(body("goods/base/queryTopicGoodsDetailForApp").contains("\"goodsId\":\"g1\""));
+        shows(detail, "城西支行营业部");
+        waitFor(() -> "库存20".contentEquals(((TextView) detail.findViewById(R.id.tvStock)).getText()));
+        tap(detail.findViewById(R.id.btnDown));
+        tap(withText(dialogRoot(), "确定"));
+        String off = body("goods/base/removeTopicGoodsForApp");
+        assertTrue(off, off.contains("\"goodsId\":\"g1\"") && off.contains("\"topicId\":\"t1\""));
+        waitFor(detail::isFinishing);
+        // local goods put on the second topic
+        AppTest.clickTitleRight(a.getWindow().getDecorView());
+        Activity local = next(a);
+        waitCall("goods/base/goodsListForApp");
+        waitFor(() -> rows(local) == 2);
+        tap(AppTest.rowWithText(local, "雨伞"));
+        AppTest.clickTitleRight(local.getWindow().getDecorView());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(dialogRoot()).contains("新品上架"));
+        View topics = dialogRoot();
+        laidOut(topics);
+        tap(((View) withText(topics, "新品上架").getParent()));
+        tap(topics.findViewById(R.id.tvSure));
+        String on = body("goods/base/addTopicGoodsForApp");
+        assertTrue(on, on.contains("\"goodsIds\":[\"g2\"]") && on.contains("\"topicId\":\"t2\""));
+        waitFor(() -> texts(dialogRoot()).contains("上线成功"));
     }
 
     /** The inventory from its menu, then the first goods of the first category. */
@@ -809,6 +947,39 @@ public class IntegralTest {
         assertTrue(sent, sent.contains("g1") && sent.contains("\"goodsInvoice\":\"10\""));
     }
 
+    /** Taps the opener until the bottom list it opens (filled from the screen's lookups) shows the choice, then picks it. */
+    private void pick(View opener, String choice) {
+        waitFor(() -> {
+            tap(opener);
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(choice);
+        });
+        tap(withText(dialogRoot(), choice));
+    }
+
+    @Test
+    public void J083_stockOutToAnotherDept() {
+        Activity detail = goodsDetail();
+        waitFor(() -> detail.findViewById(R.id.item_goodsDetail_layout_out).getVisibility() == View.VISIBLE);
+        tap(detail.findViewById(R.id.item_goodsDetail_layout_out));
+        Activity operate = next(detail);
+        assertEquals(1, operate.getIntent().getIntExtra("type", -1));
+        waitFor(() -> "库存20".contentEquals(((TextView) operate.findViewById(R.id.act_goods_tv_cost)).getText()));
+        ((EditText) operate.findViewById(R.id.act_goods_et_num)).setText("5");
+        pick(operate.findViewById(R.id.act_goods_layout_type), "调拨出库");
+        // distributing needs the receiving dept
+        assertEquals(View.VISIBLE, operate.findViewById(R.id.rl_send_to).getVisibility());
+        tap(operate.findViewById(R.id.act_goods_btn_save));
+        assertEquals("请选择出库去向", AppTest.toast());
+        pick(operate.findViewById(R.id.rl_send_to), "城西支行营业部");
+        tap(operate.findViewById(R.id.act_goods_btn_save));
+        String sent = body("goods/stock/updateStock");
+        assertTrue(sent, sent.contains("\"goodsId\":\"g1\"") && sent.contains("\"goodsInvoice\":\"5\"")
+                && sent.contains("\"operType\":\"5\"") && sent.contains("\"changeDeptId\":2002") && sent.contains("\"invoiceType\":2"));
+        waitFor(operate::isFinishing);
+        assertEquals("商品出库成功", AppTest.toast());
+    }
+
     @Test
     public void J084_stockMovementHistory() {
         Activity detail = goodsDetail();
@@ -880,5 +1051,38 @@ public class IntegralTest {
         Activity a = openMenu("addInventoryApproval", 121);
         waitCall("goods/stock/queryApproveStock");
         shows(a, "雨伞");
+    }
+
+    @Test
+    public void J091_approveAndRejectRequisitions() {
+        ApprovalWarehouseActivity a = (ApprovalWarehouseActivity) openMenu("addInventoryApproval", 121);
+        shows(a, "毛巾");
+        // batch: edit mode, tick the first requisition, pass
+        tap(a.findViewById(R.id.tv_title_right_text));
+        View pending = a.getCurFragment().getView();
+        waitFor(() -> all(laidOut(pending), RecyclerView.class).get(0).findViewById(R.id.checkbox).getVisibility() == View.VISIBLE);
+        tap(all(pending, RecyclerView.class).get(0).findViewById(R.id.checkbox));
+        tap(a.findViewById(R.id.btnPass));
+        AppTest.confirm();
+        String batch = body("goods/stock/updateApproveState");
+        assertTrue(batch, batch.contains("\"approveIds\":[81]") && batch.contains("\"state\":1"));
+        waitFor(() -> "审核已经通过".equals(AppTest.toast()));
+        // the second one's detail: approve, then reject
+        tap(((RecyclerView) all(laidOut(pending), RecyclerView.class).get(0)).getChildAt(1));
+        Activity detail = next(a);
+        assertTrue(body("goods/stock/queryApproveDetailOne").contains("\"approveId\":82"));
+        waitFor(() -> "雨伞".contentEquals(((TextView) detail.findViewById(R.id.tv_goods_name)).getText()));
+        assertEquals("支行调拨", ((TextView) detail.findViewById(R.id.tv_remarks)).getText().toString());
+        tap(detail.findViewById(R.id.btn_approve));
+        AppTest.confirm();
+        waitFor(() -> server.requests(API + "goods/stock/updateApproveState").size() == 2);
+        String agreed = server.last(API + "goods/stock/updateApproveState").body;
+        assertTrue(agreed, agreed.contains("\"approveIds\":[82]") && agreed.contains("\"state\":1"));
+        waitFor(() -> server.requests(API + "goods/stock/queryApproveDetailOne").size() == 2);
+        tap(detail.findViewById(R.id.btn_reject));
+        AppTest.confirm();
+        waitFor(() -> server.requests(API + "goods/stock/updateApproveState").size() == 3);
+        String rejected = server.last(API + "goods/stock/updateApproveState").body;
+        assertTrue(rejected, rejected.contains("\"approveIds\":[82]") && rejected.contains("\"state\":0"));
     }
 }

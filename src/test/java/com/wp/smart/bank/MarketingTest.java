@@ -48,6 +48,13 @@ public class MarketingTest {
         SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
     }
 
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void zoneBack() {
+        java.util.TimeZone.setDefault(zone);
+    }
+
     /** Taps the menu entry of the titleKey the way the home grid does and starts the screen it opens. */
     private static Activity fromMenu(String titleKey) {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -332,6 +339,33 @@ public class MarketingTest {
     }
 
     @Test
+    public void J097_giftsFromInventory() throws Throwable {
+        server.server().shutdown();
+        BankServerRule goods = BankServerRule.withData(AppTest.data("marketing-goods"), AppTest.data("marketing"));
+        AppTest.with(goods, () -> {
+            Activity detail = marketingDetail(0);
+            tap(detail, R.id.viewGoodsConfig);
+            Activity gifts = follow(detail);
+            Class<?> rows = com.wp.smart.bank.ui.activityMarketing.detail.goodsConfig.GoodsConfigAdapter.class;
+            // the activity's gifts out of the inventory
+            RecyclerView added = listWith(gifts, 2, rows);
+            String s = rowText(added, 0) + rowText(added, 1);
+            assertTrue(s, s.contains("保温杯") && s.contains("雨伞") && !s.contains("毛巾"));
+            tap(gifts, R.id.ll_title_right_img);
+            Activity choose = follow(gifts);
+            RecyclerView all = listWith(choose, 3, rows);
+            tap(choose, R.id.ll_title_right_img);
+            assertEquals("请先勾选至少一个商品~", toast());
+            tapRow(all, 2, 0);
+            tap(choose, R.id.ll_title_right_img);
+            tap(dialog().findViewById(R.id.tv_right));
+            waitFor(() -> goods.last("/api/app-api/offlineActivity/addActivityGiftList") != null);
+            String body = goods.last("/api/app-api/offlineActivity/addActivityGiftList").body;
+            assertTrue(body, body.contains("303") && body.contains("毛巾") && !body.contains("302") && body.contains("11"));
+        });
+    }
+
+    @Test
     public void J098_targetedInvitation() {
         Activity detail = marketingDetail(0);
         tap(detail, R.id.viewInvite);
@@ -342,6 +376,39 @@ public class MarketingTest {
         assertTrue(body, body.contains("\"activityId\":\"11\""));
         // the customers already invited are left out of the to-invite list
         assertTrue(server.last("/api/app-api/custom/getCustomInfoByCondition") != null);
+    }
+
+    @Test
+    public void J098_inviteByCall() throws Throwable {
+        AppTest.daytime();
+        AppTest.idlePhone();
+        server.server().shutdown();
+        BankServerRule sip = BankServerRule.withData(AppTest.data("marketing-sip"), AppTest.data("marketing"));
+        AppTest.with(sip, () -> {
+            Activity detail = marketingDetail(0);
+            tap(detail, R.id.viewInvite);
+            Activity invite = follow(detail);
+            waitFor(() -> shown(invite).contains("王五"));
+            tapRow(AppTest.recycler(invite.findViewById(R.id.list_user_manager_custom)), 0, 0);
+            Activity custom = follow(invite);
+            waitFor(() -> "王五".contentEquals(((TextView) custom.findViewById(R.id.act_customer_tv_name)).getText()));
+            int loads = sip.requests("/api/app-api/offlineActivity/queryAimInvitedCustomerList").size();
+            tap(custom, R.id.act_customer_img_call);
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && AppTest.texts(dialog()).contains("继续拨打"));
+            AppTest.tap(dialog(), "继续拨打");
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llSipCallPhone) != null);
+            tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llSipCallPhone));
+            waitFor(() -> sip.last("/api/app-api/offlineActivity/addInvitedCustomer") != null);
+            String body = sip.last("/api/app-api/offlineActivity/addInvitedCustomer").body;
+            assertTrue(body, body.contains("503") && body.contains("11") && body.contains(":1"));
+            // the invite screen reloads its invited tab, which lists the invited customers
+            waitFor(() -> sip.requests("/api/app-api/offlineActivity/queryAimInvitedCustomerList").size() > loads + 1);
+            AppTest.tap(invite.getWindow().getDecorView(), "已邀约");
+            RecyclerView invited = AppTest.recycler(invite.findViewById(R.id.listCustom));
+            waitFor(() -> invited.getAdapter().getItemCount() == 2);
+            assertTrue(rowText(invited, 0).contains("张三"));
+        });
     }
 
     @Test
@@ -367,6 +434,28 @@ public class MarketingTest {
         tap(sign, R.id.llMore);
         Activity all = follow(sign);
         listWith(all, 2);
+    }
+
+    @Test
+    public void J100_giveGiftToSignedInCustomer() {
+        Activity detail = marketingDetail(1);
+        tap(detail, R.id.viewActivitySign);
+        Activity sign = follow(detail);
+        RecyclerView users = listWith(sign, 2);
+        waitFor(() -> rowText(users, 0).contains("已签到"));
+        tapRow(users, 0, R.id.btnSendGift);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && dialog().findViewById(R.id.tvChooseGoods) != null);
+        View gifts = dialog();
+        tap(gifts.findViewById(R.id.tvChooseGoods));
+        AppTest.tap(dialog(), "雨伞");
+        ((TextView) gifts.findViewById(R.id.etCount)).setText("2");
+        tap(gifts.findViewById(R.id.tvSure));
+        tap(dialog().findViewById(R.id.tv_right));
+        waitCall("/api/app-api/offlineActivity/sendCustomGift");
+        String body = body("/api/app-api/offlineActivity/sendCustomGift");
+        assertTrue(body, body.contains("501") && body.contains("402") && body.contains("\"goodsNum\":2") && body.contains("12"));
+        assertTrue(body("/api/app-api/offlineActivity/queryActivityGiftList").contains("12"));
     }
 
     @Test
@@ -471,19 +560,41 @@ public class MarketingTest {
     }
 
     @Test
-    public void J107_activateARecord() {
-        Activity sign = festivalRow(0);
-        ((TextView) sign.findViewById(R.id.etPhone)).setText("13800000003");
-        tap(sign, R.id.tvSure);
-        waitFor(() -> shadowOf(sign).peekNextStartedActivity() != null);
-        Activity detail = follow(sign);
-        waitFor(() -> shown(detail).contains("未激活"));
-        assertTrue(shown(detail).contains("王五"));
-        tap(detail, R.id.tvActive);
-        tap(dialog().findViewById(R.id.tv_right));
-        waitCall("/api/app-api/activity/koi/activationActivityRecord");
-        String body = body("/api/app-api/activity/koi/activationActivityRecord");
-        assertTrue(body, body.contains("7001") && body.contains("3"));
+    public void J107_activateARecord() throws Throwable {
+        server.server().shutdown();
+        BankServerRule koi = BankServerRule.withData(AppTest.data("marketing-business"), AppTest.data("marketing"));
+        AppTest.with(koi, () -> {
+            Activity sign = festivalRow(0);
+            ((TextView) sign.findViewById(R.id.etPhone)).setText("13800000003");
+            tap(sign, R.id.tvSure);
+            waitFor(() -> shadowOf(sign).peekNextStartedActivity() != null);
+            Activity detail = follow(sign);
+            ViewGroup levels = detail.findViewById(R.id.flowLayout);
+            waitFor(() -> shown(detail).contains("未激活") && levels.getChildCount() == 2);
+            assertTrue(shown(detail).contains("王五"));
+            // a lottery by level: one level must be chosen
+            tap(detail, R.id.tvActive);
+            assertEquals("请至少选择一个抽奖等级", toast());
+            tap(levels.getChildAt(1));
+            // the business the customer did, and the deal record
+            tap(detail, R.id.llAddBusinessType);
+            Activity type = follow(detail);
+            com.wp.smart.bank.databinding.ActivityAddBusinessTypeBinding business = (com.wp.smart.bank.databinding.ActivityAddBusinessTypeBinding)
+                    ((com.wp.smart.bank.base.DataBindingActivity<?>) type).binding;
+            waitFor(() -> business.getEvent().getEntity() != null && "p1".equals(business.getEvent().getEntity().getProductId()));
+            business.etMoney.setText("5");
+            tap(business.btnSave);
+            waitFor(() -> AppTest.items(detail, R.id.listBusinessType) == 1);
+            ((TextView) detail.findViewById(R.id.etContentActivityDetail)).setText("办理定期五万");
+            tap(detail, R.id.tvActive);
+            tap(dialog().findViewById(R.id.tv_right));
+            waitFor(() -> koi.last("/api/app-api/callRecord/genCustomRecord") != null);
+            String body = koi.last("/api/app-api/activity/koi/activationActivityRecord").body;
+            assertTrue(body, body.contains("7001") && body.contains("\"activityConfId\":\"2\"") && !body.contains("\"activityConfId\":\"1\"")
+                    && body.contains("\"productId\":\"p1\"") && body.contains("\"businessAmount\":\"50000\"") && body.contains("503"));
+            body = koi.last("/api/app-api/callRecord/genCustomRecord").body;
+            assertTrue(body, body.contains("办理定期五万") && body.contains("503") && body.contains("线上活动跟进"));
+        });
     }
 
     @Test
@@ -584,6 +695,29 @@ public class MarketingTest {
         Intent detail = shadowOf(calls).getNextStartedActivity();
         assertEquals(com.wp.smart.bank.ui.customer.detail.CustomerDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getBooleanExtra("isFromBirthDayCallInvite", false));
+    }
+
+    @Test
+    public void J113_callFromBirthdayInvitation() {
+        AppTest.daytime();
+        AppTest.idlePhone();
+        shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext())
+                .grantPermissions(android.Manifest.permission.CALL_PHONE);
+        Activity party = fromMenu("birthdayParty");
+        tap(party, R.id.imgCallInvite);
+        Activity calls = follow(party);
+        tapRow(listWith(calls, 2), 0, 0);
+        Activity custom = follow(calls);
+        waitFor(() -> "王五".contentEquals(((TextView) custom.findViewById(R.id.act_customer_tv_name)).getText()));
+        tap(custom, R.id.act_customer_img_call);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCallCommonCallPhone) != null);
+        assertTrue(body("/api/app-api/birthday/party/getCustomBirthdayCallInfo").contains("503"));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCallCommonCallPhone));
+        waitFor(() -> shadowOf(custom).peekNextStartedActivity() != null);
+        Intent call = shadowOf(custom).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000003", call.getDataString());
     }
 
     @Test

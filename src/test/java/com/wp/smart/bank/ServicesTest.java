@@ -498,9 +498,29 @@ public class ServicesTest {
         click(rowWithText(pickups, "13800000031").findViewById(R.id.rlPhotos));
         Activity photos = follow(pickups);
         assertEquals(View.VISIBLE, photos.findViewById(R.id.btnSure).getVisibility());
+        // the add tile (after the stored photo) -> photo picker; the picked photo is uploaded
+        androidx.recyclerview.widget.RecyclerView tiles = recycler(photos.findViewById(R.id.upload));
+        layOut(photos);
+        click(tiles.findViewHolderForAdapterPosition(1).itemView);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(photos).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadowOf(photos).clearNextStartedActivities();
+        File picture = new File(photos.getCacheDir(), "picked.jpg");
+        try (OutputStream out = new java.io.FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.ArrayList<android.net.Uri> chosen = new java.util.ArrayList<>();
+        chosen.add(android.net.Uri.fromFile(picture));
+        shadowOf(photos).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(com.zhihu.matisse.ui.MatisseActivity.EXTRA_RESULT_SELECTION, chosen));
+        call("fastdfs/file/upload");
+        com.wp.smart.bank.customview.upload.UploadView upload = photos.findViewById(R.id.upload);
+        waitFor(() -> !upload.isUploading() && upload.getUrlStr().contains("label.jpg"));
         click(photos.findViewById(R.id.btnSure));
         String body = call("postal/postalManage/savePostalPicture").body;
-        assertTrue(body, body.contains("p1") && body.contains("https://standin.bank.test/pic/p1.jpg"));
+        assertTrue(body, body.contains("p1") && body.contains("https://standin.bank.test/pic/p1.jpg")
+                && body.contains("https://standin.bank.test/scan/label.jpg"));
         waitFor(() -> shadowOf(photos).peekNextStartedActivity() != null);
         assertEquals("com.wp.smart.bank.ui.expressHelper.customPickUp.CustomPickUpDetailActivity",
                 shadowOf(photos).getNextStartedActivity().getComponent().getClassName());

@@ -46,6 +46,7 @@ public class StudyTest {
 
     @Before
     public void loggedIn() {
+        SharedPreferUtil.getInstance().clearAllInfo(); // answers a paper screen kept locally stay with the app, not the test
         SharedPreferUtil.getInstance().setUserInfo(new Gson().fromJson(
                 "{\"userId\":1001,\"loginName\":\"demo\",\"userName\":\"张三\",\"bankId\":1,\"deptId\":2,\"name\":\"张三\"}", LoginInfo.User.class));
         SharedPreferUtil.getInstance().setAccountToken("standin-token-0001");
@@ -180,6 +181,10 @@ public class StudyTest {
         click(comment.findViewById(R.id.tvSubmit));
         String body = call("course/commentCourse").body;
         assertTrue(body, body.contains("讲得清楚") && body.contains("\"score\":9") && body.contains("51"));
+        // the comment tab lists the course's comments
+        assertTrue(call("course/queryCousreCommentList").body.contains("\"courseId\":\"51\""));
+        tap(root(course), "评论打卡");
+        shows(course, "(2)", "王五", "案例很实用", "赵六", "希望多讲理财");
     }
 
     @Test
@@ -216,15 +221,49 @@ public class StudyTest {
     }
 
     @Test
-    public void J140_teacherSeesStudents() throws Exception {
-        studyBridge(true).querySubject("51", "1", null, "1");
-        Activity course = follow(web);
-        call("course/queryCourseInfo");
-        waitFor(() -> course.findViewById(R.id.llApproval).getVisibility() == View.VISIBLE);
-        click(course.findViewById(R.id.llWaitCount));
-        Activity students = followPaged(course);
-        waitFor(() -> server.requests("/api/app-api/course/queryCourseInfo").size() == 2);
-        shows(students, "存款业务入门", "学员甲");
+    public void J140_teacherSeesStudents() throws Throwable {
+        server.server().shutdown();
+        BankServerRule teacher = BankServerRule.withData(AppTest.data("study-teacher"), AppTest.data("study"));
+        AppTest.with(teacher, () -> {
+            try {
+                studyBridge(true).querySubject("51", "1", null, "1");
+                Activity course = follow(web);
+                AppTest.call(teacher, "course/queryCourseInfo");
+                waitFor(() -> course.findViewById(R.id.llApproval).getVisibility() == View.VISIBLE);
+                click(course.findViewById(R.id.llWaitCount));
+                Activity students = followPaged(course);
+                waitFor(() -> teacher.requests("/api/app-api/course/queryCourseInfo").size() == 2);
+                shows(students, "存款业务入门", "学员甲");
+                // the student's answers, then the short answer in teacher mode
+                click(rowWithText(students, "学员甲"));
+                Activity exam = follow(students);
+                assertTrue(AppTest.call(teacher, "app/study/queryQuestionnaire").body.contains("\"userPaperId\":\"up1\""));
+                shows(exam, "存款知识测验", "待评卷", "02.简答题");
+                click(row(exam, R.id.list, 1));
+                Activity detail = followPaged(exam);
+                shows(detail, "学员甲", "简述存款保险的作用", "保护存款人的利益");
+                View review = detail.findViewById(R.id.tv_review);
+                waitFor(() -> review.getVisibility() == View.VISIBLE && review.isEnabled());
+                int loads = teacher.requests("/api/app-api/app/study/queryQuestionnaire").size();
+                click(review);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                ((TextView) dialog.findViewById(R.id.et_comment)).setText("要点齐全");
+                ((TextView) dialog.findViewById(R.id.et_score)).setText("70");
+                click(dialog.findViewById(R.id.tv_submit));
+                assertEquals("分数不可大于本题总分60", toast());
+                ((TextView) dialog.findViewById(R.id.et_score)).setText("55");
+                click(dialog.findViewById(R.id.tv_submit));
+                String body = AppTest.call(teacher, "app/study/postCommentAndScore").body;
+                assertTrue(body, body.contains("\"score\":55") && body.contains("\"comment\":\"要点齐全\"")
+                        && body.contains("\"studentId\":2001") && body.contains("\"questionId\":73")
+                        && body.contains("\"userPaperId\":\"up1\""));
+                // the last question is loaded again to show the review
+                waitFor(() -> "评阅成功!".equals(toast())
+                        && teacher.requests("/api/app-api/app/study/queryQuestionnaire").size() > loads);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** Wisdom home -> project library -> the project "乡村振兴项目". */
@@ -257,11 +296,22 @@ public class StudyTest {
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         shows(wisdom, "每日一课：存款保险");
         click(rowWithText(wisdom, "每日一课：存款保险"));
-        Activity voice = follow(wisdom);
+        Activity voice = followPaged(wisdom);
         assertEquals("32", voice.getIntent().getStringExtra("id"));
         call("app/knowledge/view/voice/32");
         shows(voice, "每日一课：存款保险");
         call("app/collect/detail/2");
+        // the main audio: its player holds the lesson and plays on the play button
+        com.wp.smart.bank.customview.googleExoPlayer.MyPlayerControlView main = ((FragmentActivity) voice).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.wp.smart.bank.ui.wisdom.voiceClass.VoiceClassPlayFragment)
+                .findFirst().get().getView().findViewById(R.id.exoController);
+        waitFor(() -> main.getPlayer() != null);
+        com.google.android.exoplayer2.Player player = main.getPlayer();
+        assertEquals("https://standin.bank.test/files/lesson.mp3",
+                player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(!player.getPlayWhenReady());
+        click(main.findViewById(R.id.exo_play_local));
+        assertTrue(player.getPlayWhenReady());
     }
 
     @Test

@@ -442,6 +442,44 @@ public class VisitTest {
     }
 
     @Test
+    public void J048_createVisitPlan() {
+        Activity plans = planList();
+        plans.findViewById(R.id.rlAdd).performClick();
+        com.wp.smart.bank.ui.visitThousands.plan.CreateVisitPlanActivity create =
+                follow(plans, com.wp.smart.bank.ui.visitThousands.plan.CreateVisitPlanActivity.class);
+        firstEditText(create.binding.efvPlanName).setText("六月走访计划");
+        create.binding.fvVisitCustomType.getTextView().performClick();
+        tapInDialog("商户");
+        create.binding.fvVisitPeople.getTextView().performClick();
+        Activity users = follow(create, com.wp.smart.bank.ui.visitThousands.plan.chooseUser.ChooseUserActivity.class);
+        waitFor(() -> items(root(users), R.id.list_infos) == 1);
+        row(users.findViewById(R.id.list_infos), 0).findViewById(R.id.chooseAll).performClick();
+        users.findViewById(R.id.ll_title_right_img).performClick();
+        waitFor(() -> "已选2人".contentEquals(create.binding.fvVisitPeople.getTextView().getText()));
+        create.binding.fvStartTime.getTextView().performClick();
+        tapInDialog("确定");
+        create.binding.fvEndTime.getTextView().performClick();
+        tapInDialog("确定");
+        create.binding.fvPoint.getTextView().performClick();
+        tapInDialog("扫街走访");
+        create.binding.rlChooseCustomer.performClick();
+        Activity customers = follow(create, com.wp.smart.bank.ui.visitThousands.plan.chooseCustomer.ChooseCustomerActivity.class);
+        RecyclerView list = AppTest.recycler(customers.findViewById(R.id.list_choose_customer));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).findViewById(R.id.itemCustomerCheck).performClick();
+        customers.findViewById(R.id.ll_title_right_img).performClick();
+        waitFor(() -> "已选1人".contentEquals(create.binding.tvAlreadyChoosePeople.getText()));
+        create.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/plan/createNew", 1);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        String body = lastBody("visit/plan/createNew");
+        assertTrue(body, body.contains("\"planName\":\"六月走访计划\"") && body.contains("\"customType\":\"2\"")
+                && body.contains("\"visitType\":\"1\"") && body.contains("\"userIds\":[\"1001\",\"1002\"]")
+                && body.contains("\"customIds\":[\"3002\"]") && body.contains("\"startTime\":\"" + today)
+                && body.contains("\"endTime\":\"" + today));
+    }
+
+    @Test
     public void J051_visitSignInForAFoundCustomer() {
         Activity home = visitHome();
         home.findViewById(R.id.rtv_sign).performClick();
@@ -535,6 +573,39 @@ public class VisitTest {
         waitSent("visit/map/editMarkPlace", 1);
         String body = lastBody("visit/map/editMarkPlace");
         assertTrue(body, body.contains("\"placeTypeId\":\"2\"") && body.contains("\"id\":\"901\""));
+    }
+
+    @Test
+    public void J058_addMerchantPlace() {
+        locationOn();
+        Activity home = visitHome();
+        home.findViewById(R.id.rtv_sign).performClick();
+        com.wp.smart.bank.ui.visitThousands.sign.CreateVisitSignActivity sign =
+                follow(home, com.wp.smart.bank.ui.visitThousands.sign.CreateVisitSignActivity.class);
+        sign.onLocation(new com.wp.smart.location.Location(30.2741, 120.1551, "城东支行", "城东路1号"));
+        sign.binding.fvChoosePoint.getTextView().performClick();
+        com.wp.smart.bank.ui.visitThousandsNew.chooseMerchant.ChooseMerchantPointActivity choose =
+                follow(sign, com.wp.smart.bank.ui.visitThousandsNew.chooseMerchant.ChooseMerchantPointActivity.class);
+        waitFor(() -> choose.getMerchantAdapter().getItemCount() >= 2);
+        choose.findViewById(R.id.ll_title_right_img).performClick();
+        Activity point = follow(choose, com.wp.smart.location.ChoosePointActivity.class);
+        clickText(root(point), "确定");
+        com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity add =
+                follow(choose, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity.class);
+        add.findViewById(R.id.ll_title_right_img).performClick();
+        assertEquals("请选择地点类别", ShadowToast.getTextOfLatestToast());
+        add.binding.fvMerchantPlaceType.getTextView().performClick();
+        tapInDialog("学校");
+        add.binding.fvMerchantPlaceName.getTextView().setText("城东菜场");
+        int lists = server.requests("/api/app-api/visit/map/getMarkPlaceListByCoordinate").size();
+        add.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/map/addMarkPlace", 1);
+        String body = lastBody("visit/map/addMarkPlace");
+        assertTrue(body, body.contains("\"placeTypeId\":\"2\"") && body.contains("\"placeName\":\"城东菜场\"")
+                && body.contains("latitude") && !body.contains("\"id\""));
+        assertTrue(server.requests("/api/app-api/visit/map/editMarkPlace").isEmpty());
+        // the chooser lists the places again, with the new one
+        waitSent("visit/map/getMarkPlaceListByCoordinate", lists + 1);
     }
 
     @Test
