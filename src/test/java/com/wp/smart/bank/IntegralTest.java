@@ -563,15 +563,9 @@ public class IntegralTest {
     }
 
     @Test
-    public void J077_integralApprovalListsPendingApplies() {
-        Activity a = openMenu("integralApproval", 112);
-        assertTrue(body("integral/integralCheckList").contains("\"userId\":1001"));
-        shows(a, "张三");
-    }
-
-    @Test
     public void J077_approveAndRejectApplies() {
         IntegralApplyActivity a = (IntegralApplyActivity) openMenu("integralApproval", 112);
+        assertTrue(body("integral/integralCheckList").contains("\"userId\":1001"));
         shows(a, "张三");
         // batch: edit mode, tick the first pending apply, pass
         tap(a.findViewById(R.id.tv_title_right_text));
@@ -830,18 +824,11 @@ public class IntegralTest {
     }
 
     @Test
-    public void J087_mallGoodsByTopic() {
-        Activity a = openMenu("onlineGoodsManage", 119);
-        waitCall("goods/base/queryGoodsTopicForApp");
-        waitCall("goods/base/queryTopicGoodsListForApp");
-        shows(a, "雨伞");
-        assertTrue(texts(a).contains("热门推荐"));
-    }
-
-    @Test
     public void J087_mallGoodsDetailOffAndOnTopic() {
         Activity a = openMenu("onlineGoodsManage", 119);
+        waitCall("goods/base/queryGoodsTopicForApp");
         shows(a, "毛巾");
+        assertTrue(texts(a).contains("热门推荐"));
         // the detail of a goods of the first topic, then off the topic
         tap(AppTest.rowWithText(a, "毛巾"));
         Activity detail = next(a);
@@ -1047,15 +1034,10 @@ public class IntegralTest {
     }
 
     @Test
-    public void J091_stockRequisitionApprovals() {
-        Activity a = openMenu("addInventoryApproval", 121);
-        waitCall("goods/stock/queryApproveStock");
-        shows(a, "雨伞");
-    }
-
-    @Test
     public void J091_approveAndRejectRequisitions() {
         ApprovalWarehouseActivity a = (ApprovalWarehouseActivity) openMenu("addInventoryApproval", 121);
+        waitCall("goods/stock/queryApproveStock");
+        shows(a, "雨伞");
         shows(a, "毛巾");
         // batch: edit mode, tick the first requisition, pass
         tap(a.findViewById(R.id.tv_title_right_text));

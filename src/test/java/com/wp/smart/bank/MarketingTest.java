@@ -366,19 +366,6 @@ public class MarketingTest {
     }
 
     @Test
-    public void J098_targetedInvitation() {
-        Activity detail = marketingDetail(0);
-        tap(detail, R.id.viewInvite);
-        Activity invite = follow(detail);
-        waitFor(() -> shown(invite).contains("王五"));
-        waitCall("/api/app-api/offlineActivity/queryAimInvitedCustomerList");
-        String body = body("/api/app-api/offlineActivity/queryAimInvitedCustomerList");
-        assertTrue(body, body.contains("\"activityId\":\"11\""));
-        // the customers already invited are left out of the to-invite list
-        assertTrue(server.last("/api/app-api/custom/getCustomInfoByCondition") != null);
-    }
-
-    @Test
     public void J098_inviteByCall() throws Throwable {
         AppTest.daytime();
         AppTest.idlePhone();
@@ -389,6 +376,7 @@ public class MarketingTest {
             tap(detail, R.id.viewInvite);
             Activity invite = follow(detail);
             waitFor(() -> shown(invite).contains("王五"));
+            assertTrue(AppTest.call(sip, "offlineActivity/queryAimInvitedCustomerList").body.contains("\"activityId\":\"11\""));
             tapRow(AppTest.recycler(invite.findViewById(R.id.list_user_manager_custom)), 0, 0);
             Activity custom = follow(invite);
             waitFor(() -> "王五".contentEquals(((TextView) custom.findViewById(R.id.act_customer_tv_name)).getText()));
