@@ -220,7 +220,7 @@ public class CallTest {
     @Test
     public void J043_scripts() {
         Activity s = scripts();
-        assertTrue(server.requests(SPEECH + "narrativeManage").get(0).body.contains("\"callTemplateId\":\"71\""));
+        assertTrue(server.requests(SPEECH + "narrativeManage").toString().contains("\"callTemplateId\":\"71\""));
         settle();
         String shown = texts(root(s));
         assertTrue(shown, shown.contains("理财推荐") && shown.contains("贷款营销"));

@@ -11,8 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wp.smart.bank.standin.BankServerRule;
 import com.wp.smart.bank.ui.customer.CustomerFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -85,8 +90,12 @@ public class CustomerTest {
         // advanced screen: open the drawer, choose the label 代发工资 and apply
         int loads = server.requests(CUSTOMER + "getCustomInfoByCondition").size();
         clickTitleRight(root(managed));
-        // the drawer's label groups: bind the first group's chips as its list would and tap 代发工资
-        for (View chip : boundRows(row(managed, R.id.listLabelList, 0))) {
+        // the drawer's first label group: its chips as laid out (or bound as its list would) and tap 代发工资
+        View group = row(managed, R.id.listLabelList, 0);
+        RecyclerView chipList = recycler(group);
+        List<View> chips = new ArrayList<>();
+        for (int i = 0; i < chipList.getChildCount(); i++) chips.add(chipList.getChildAt(i));
+        for (View chip : chips.isEmpty() ? boundRows(group) : chips) {
             if (texts(chip).contains("代发工资")) click(chip);
         }
         click(managed.findViewById(R.id.tvSure));
