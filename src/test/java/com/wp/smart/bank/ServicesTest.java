@@ -318,6 +318,7 @@ public class ServicesTest {
         String body = call("custom/operateRegularReminderRecord").body;
         assertTrue(body, body.contains("客户来访，续存三年") && body.contains("到期前已电话联系"));
         waitFor(() -> "保存成功".equals(toast()));
+        waitFor(() -> server.requests("/api/app-api/custom/followUpRecordList").size() >= 4);
     }
 
     @Test
