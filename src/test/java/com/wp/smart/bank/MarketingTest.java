@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.wp.smart.bank.entity.resp.GoodsList;
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServer;
@@ -444,6 +445,37 @@ public class MarketingTest {
         String body = body("/api/app-api/offlineActivity/sendCustomGift");
         assertTrue(body, body.contains("501") && body.contains("402") && body.contains("\"goodsNum\":2") && body.contains("12"));
         assertTrue(body("/api/app-api/offlineActivity/queryActivityGiftList").contains("12"));
+    }
+
+    @Test
+    public void J100_exchangeGiftWhenTheActivityGivesGoodsByExchange() {
+        Activity detail = marketingDetail(0);
+        tap(detail, R.id.viewActivitySign);
+        Activity sign = follow(detail);
+        RecyclerView users = listWith(sign, 2);
+        waitFor(() -> rowText(users, 0).contains("已签到"));
+        tapRow(users, 0, R.id.btnSendGift);
+        waitFor(() -> shadowOf(sign).peekNextStartedActivity() != null);
+        Activity exchange = follow(sign);
+        waitFor(() -> "王五".contentEquals(((TextView) exchange.findViewById(R.id.act_score_tv_name)).getText()));
+        tap(exchange, R.id.act_goodsEx_layout_add1);
+        Intent pick = shadowOf(exchange).getNextStartedActivity();
+        ArrayList<GoodsList.ProductListBean> picked = new ArrayList<>();
+        picked.add(new Gson().fromJson("{\"goodsId\":\"g1\",\"goodsName\":\"毛巾\",\"stock\":\"20\",\"goodsIntegral\":\"100\",\"selectNum\":2}",
+                GoodsList.ProductListBean.class));
+        shadowOf(exchange).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("EXTRA_KEY_ENTITY", picked));
+        // the activity's gift package costs the customer no points
+        assertEquals("0", ((TextView) exchange.findViewById(R.id.act_goods_tv_score)).getText().toString());
+        tap(exchange, R.id.act_goods_tv_confirm);
+        waitFor(() -> shadowOf(exchange).peekNextStartedActivity() != null);
+        Activity sms = follow(exchange);
+        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            cells.getChildAt(i).onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(String.valueOf(i + 1), 1);
+            AppTest.settle();
+        }
+        String body = body("/api/app-api/order/exchange/goodsExchange");
+        assertTrue(body, body.contains("\"activityId\":11") && body.contains("\"useIntegralWay\":3") && body.contains("\"linkType\":1"));
     }
 
     @Test
