@@ -176,21 +176,18 @@ public class CustomerTest {
     @Test
     public void J030_recordTimeline() {
         Activity d = detail();
-        waitFor(() -> rows(d.findViewById(R.id.listCustomRecord)) == 2);
+        waitFor(() -> items(d, R.id.listCustomRecord) == 2);
         assertTrue(server.last("/api/app-api/bridgeCall/markedRecord").body.contains("501"));
         // filter by type 走访 (3), then open that record's detail
-        int loads = server.requests("/api/app-api/bridgeCall/markedRecord").size();
         View records = (View) d.findViewById(R.id.listCustomRecord).getParent();
-        // the detail's generated layout gives the tab pager no height, so no type row is laid out:
-        // run the row tap's own handler (BaseQuickAdapter item click) for the row "走访"
+        // the detail's plain layout has no scrolling header, so the record tab gets too little room
+        // to lay out the type rows: run the row tap's own handler (BaseQuickAdapter item click) for "走访"
         com.chad.library.adapter.base.BaseQuickAdapter types = (com.chad.library.adapter.base.BaseQuickAdapter)
                 recycler(d.findViewById(R.id.listRecordType)).getAdapter();
         types.getOnItemClickListener().onItemClick(types, row(d, R.id.listRecordType, 3), 3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        waitFor(() -> server.requests("/api/app-api/bridgeCall/markedRecord").size() > loads
+        waitFor(() -> server.last("/api/app-api/bridgeCall/markedRecord").body.contains("\"recordTypes\":[3]")
                 && records.findViewById(R.id.spin_kit).getVisibility() == View.GONE);
-        String filtered = server.last("/api/app-api/bridgeCall/markedRecord").body;
-        assertTrue(filtered, filtered.contains("\"recordTypes\":[3]"));
         click(row(d, R.id.listCustomRecord, 1).findViewById(R.id.rlRoot));
         Intent open = next(d);
         assertEquals(702L, open.getLongExtra("signRecordId", 0));
@@ -353,7 +350,7 @@ public class CustomerTest {
     @Test
     public void J036_lineCallDetail() {
         Activity d = detail();
-        waitFor(() -> rows(d.findViewById(R.id.listCustomRecord)) == 2);
+        waitFor(() -> items(d, R.id.listCustomRecord) == 2);
         click(row(d, R.id.listCustomRecord, 0).findViewById(R.id.rlRoot));
         Activity call = open(com.wp.smart.bank.ui.customer.messageRemind.PersonCallFollowDetailActivity.class, next(d));
         waitFor(() -> texts(root(call)).contains("理财回访"));

@@ -43,6 +43,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         lineWidth = 10 * density;
     }
 
+    /** Takes no room of its own: a strip sized wrap_content is as tall as its titles, and the line spans the strip. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     public int getMode() {
         return mode;
     }
