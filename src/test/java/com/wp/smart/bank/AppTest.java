@@ -349,4 +349,24 @@ public final class AppTest {
         }
         return server.last("/api/app-api/" + path);
     }
+
+    /** Adds goods on the exchange screen: the inventory it starts answers with two towels picked. */
+    public static void pickTwoTowels(Activity exchange) {
+        click(exchange.findViewById(R.id.act_goodsEx_layout_add1));
+        Intent pick = shadowOf(exchange).getNextStartedActivity();
+        org.junit.Assert.assertEquals(com.wp.smart.bank.ui.integral.inventory.InventoryActivity.class.getName(), pick.getComponent().getClassName());
+        ArrayList<com.wp.smart.bank.entity.resp.GoodsList.ProductListBean> picked = new ArrayList<>();
+        picked.add(new Gson().fromJson("{\"goodsId\":\"g1\",\"goodsName\":\"毛巾\",\"stock\":\"20\",\"goodsIntegral\":\"100\",\"selectNum\":2}",
+                com.wp.smart.bank.entity.resp.GoodsList.ProductListBean.class));
+        shadowOf(exchange).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("EXTRA_KEY_ENTITY", picked));
+    }
+
+    /** Types 123456 on the SMS code screen as the keyboard types: one digit a cell. */
+    public static void typeSmsCode(Activity sms) {
+        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            cells.getChildAt(i).onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(String.valueOf(i + 1), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ import com.wp.smart.bank.databinding.ActivityAddBusinessTypeBinding;
 import com.wp.smart.bank.databinding.ActivityAddCusScoreBinding;
 import com.wp.smart.bank.entity.resp.CustomInfo;
 import com.wp.smart.bank.entity.resp.GoodsDetail;
-import com.wp.smart.bank.entity.resp.GoodsList;
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServerRule;
@@ -42,7 +40,6 @@ import com.wp.smart.bank.ui.integral.addIntegral.ScoreDetailActivity;
 import com.wp.smart.bank.ui.integral.custom.SearchIntegralCustomActivity;
 import com.wp.smart.bank.ui.integral.exchange.GoodsExResultActivity;
 import com.wp.smart.bank.ui.integral.integralApproval.IntegralApplyActivity;
-import com.wp.smart.bank.ui.integral.inventory.InventoryActivity;
 import com.wp.smart.bank.ui.integral.warehousingApproval.ApprovalWarehouseActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsDetailActivity;
 import com.wp.smart.bank.ui.integral.inventory.goods.GoodsEditActivity;
@@ -422,11 +419,7 @@ public class IntegralTest {
         assertTrue(body("order/exchange/sendExchangeGoodsMessage").contains("501"));
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         Activity sms = next(form);
-        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            cells.getChildAt(i).onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(i + 1), 1);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppTest.typeSmsCode(sms);
         String sent = body("integral/submitBus");
         assertTrue(sent, sent.contains("\"activityId\":\"a1\"") && sent.contains("\"productId\":\"g1\"")
                 && sent.contains("\"productNum\":\"1\"") && sent.contains("验证码:123456")
@@ -490,27 +483,14 @@ public class IntegralTest {
         tap(exchange.findViewById(R.id.act_goods_tv_confirm));
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         // goods picked in the inventory come back as its result
-        tap(exchange.findViewById(R.id.act_goodsEx_layout_add1));
-        Intent pick = shadowOf(exchange).getNextStartedActivity();
-        assertEquals(InventoryActivity.class.getName(), pick.getComponent().getClassName());
-        GoodsList.ProductListBean towel = new Gson().fromJson(
-                "{\"goodsId\":\"g1\",\"goodsName\":\"毛巾\",\"stock\":\"20\",\"goodsIntegral\":\"100\",\"selectNum\":2}",
-                GoodsList.ProductListBean.class);
-        ArrayList<GoodsList.ProductListBean> picked = new ArrayList<>();
-        picked.add(towel);
-        shadowOf(exchange).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("EXTRA_KEY_ENTITY", picked));
+        AppTest.pickTwoTowels(exchange);
         assertTrue(texts(exchange).contains("共2件商品"));
         tap(exchange.findViewById(R.id.act_goods_tv_confirm));
         assertTrue(body("order/exchange/limitGoodsNum").contains("g1"));
         assertTrue(body("order/exchange/sendExchangeGoodsMessage").contains("501"));
         waitFor(() -> shadowOf(exchange).peekNextStartedActivity() != null);
         Activity sms = next(exchange);
-        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            // typed as the keyboard types: one digit a cell
-            cells.getChildAt(i).onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(i + 1), 1);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppTest.typeSmsCode(sms);
         assertTrue(body("order/exchange/verifyExchangeGoodsMessage").contains("123456"));
         String sent = body("order/exchange/goodsExchange");
         assertTrue(sent, sent.contains("验证码:123456") && sent.contains("g1"));

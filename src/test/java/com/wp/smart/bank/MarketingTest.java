@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.wp.smart.bank.entity.resp.GoodsList;
 import com.wp.smart.bank.entity.resp.LoginInfo;
 import com.wp.smart.bank.manager.AppMenuManager;
 import com.wp.smart.bank.standin.BankServer;
@@ -174,6 +173,16 @@ public class MarketingTest {
             row = h.itemView;
         }
         tap(id == 0 ? row : row.findViewById(id));
+    }
+
+    /** Taps send-gift on the first signed-in customer of the activity's sign-in list; the list's screen. */
+    private static Activity sendGiftToFirstSignedIn(Activity detail) {
+        tap(detail, R.id.viewActivitySign);
+        Activity sign = follow(detail);
+        RecyclerView users = listWith(sign, 2);
+        waitFor(() -> rowText(users, 0).contains("已签到"));
+        tapRow(users, 0, R.id.btnSendGift);
+        return sign;
     }
 
     /** The latest popup or dialog's window. */
@@ -427,12 +436,7 @@ public class MarketingTest {
 
     @Test
     public void J100_giveGiftToSignedInCustomer() {
-        Activity detail = marketingDetail(1);
-        tap(detail, R.id.viewActivitySign);
-        Activity sign = follow(detail);
-        RecyclerView users = listWith(sign, 2);
-        waitFor(() -> rowText(users, 0).contains("已签到"));
-        tapRow(users, 0, R.id.btnSendGift);
+        sendGiftToFirstSignedIn(marketingDetail(1));
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && dialog().findViewById(R.id.tvChooseGoods) != null);
         View gifts = dialog();
@@ -449,31 +453,17 @@ public class MarketingTest {
 
     @Test
     public void J100_exchangeGiftWhenTheActivityGivesGoodsByExchange() {
-        Activity detail = marketingDetail(0);
-        tap(detail, R.id.viewActivitySign);
-        Activity sign = follow(detail);
-        RecyclerView users = listWith(sign, 2);
-        waitFor(() -> rowText(users, 0).contains("已签到"));
-        tapRow(users, 0, R.id.btnSendGift);
+        Activity sign = sendGiftToFirstSignedIn(marketingDetail(0));
         waitFor(() -> shadowOf(sign).peekNextStartedActivity() != null);
         Activity exchange = follow(sign);
         waitFor(() -> "王五".contentEquals(((TextView) exchange.findViewById(R.id.act_score_tv_name)).getText()));
-        tap(exchange, R.id.act_goodsEx_layout_add1);
-        Intent pick = shadowOf(exchange).getNextStartedActivity();
-        ArrayList<GoodsList.ProductListBean> picked = new ArrayList<>();
-        picked.add(new Gson().fromJson("{\"goodsId\":\"g1\",\"goodsName\":\"毛巾\",\"stock\":\"20\",\"goodsIntegral\":\"100\",\"selectNum\":2}",
-                GoodsList.ProductListBean.class));
-        shadowOf(exchange).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("EXTRA_KEY_ENTITY", picked));
+        AppTest.pickTwoTowels(exchange);
         // the activity's gift package costs the customer no points
         assertEquals("0", ((TextView) exchange.findViewById(R.id.act_goods_tv_score)).getText().toString());
         tap(exchange, R.id.act_goods_tv_confirm);
         waitFor(() -> shadowOf(exchange).peekNextStartedActivity() != null);
         Activity sms = follow(exchange);
-        ViewGroup cells = sms.findViewById(R.id.llSmsEdit);
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            cells.getChildAt(i).onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(String.valueOf(i + 1), 1);
-            AppTest.settle();
-        }
+        AppTest.typeSmsCode(sms);
         String body = body("/api/app-api/order/exchange/goodsExchange");
         assertTrue(body, body.contains("\"activityId\":11") && body.contains("\"useIntegralWay\":3") && body.contains("\"linkType\":1"));
     }
