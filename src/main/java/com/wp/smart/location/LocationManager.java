@@ -57,7 +57,7 @@ public class LocationManager {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION_PERMISSION);
-            listener.onFail("\u8bf7\u5f00\u542f\u5b9a\u4f4d\u6743\u9650");
+            listener.onFail("请开启定位权限");
             return;
         }
         if (appContext == null) {
@@ -92,7 +92,7 @@ public class LocationManager {
         listeners.addAll(continuousListeners);
         onceListeners.clear();
         if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
-            String msg = aMapLocation == null ? "\u5b9a\u4f4d\u5931\u8d25" : aMapLocation.getErrorInfo();
+            String msg = aMapLocation == null ? "定位失败" : aMapLocation.getErrorInfo();
             for (LocationListener listener : listeners) {
                 listener.onFail(msg);
             }

@@ -146,6 +146,9 @@ public class AccountTest {
         String body = server.last("/api/app-api/user/resetPwd").body;
         assertTrue(body, body.contains("demo1234") && body.contains("new12345"));
         assertEquals("密码修改成功", toast());
+        // the account list keeps the login name (the user's display name is 演示客户经理)
+        assertEquals("new12345", DbHelper.getInstance().getPwd("demo"));
+        assertFalse(DbHelper.getInstance().getAllUsers().contains("演示客户经理"));
     }
 
     @Test

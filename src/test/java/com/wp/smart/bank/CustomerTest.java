@@ -129,9 +129,17 @@ public class CustomerTest {
         assertTrue(server.last(CUSTOMER + "list").body.contains("11"));
     }
 
+    /** Taps 张三's row in the customers tab and opens the detail it starts. */
     private Activity detail() {
         idlePhone();
-        Intent intent = new Intent().putExtra("customerId", "501");
+        com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
+                open(com.wp.smart.bank.ui.main.publicstyle.MainActivity.class, new Intent());
+        click(((android.widget.RadioGroup) main.findViewById(R.id.act_main_tab_radioGroup)).getChildAt(1));
+        com.wp.smart.bank.ui.customer.CustomRecyclerView list = main.findViewById(R.id.listCustom);
+        waitFor(() -> list.adapter().getData().size() >= 2);
+        click(rowWithText(main, "张三"));
+        Intent intent = next(main);
+        assertEquals("501", intent.getStringExtra("customerId"));
         Activity d = open(com.wp.smart.bank.ui.customer.detail.CustomerDetailActivity.class, intent);
         waitFor(() -> texts(root(d)).contains("张三"));
         return d;

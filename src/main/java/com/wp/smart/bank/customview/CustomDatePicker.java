@@ -125,8 +125,8 @@ public class CustomDatePicker {
 
         LinearLayout bar = new LinearLayout(context);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        tvCancel = barButton("\u53d6\u6d88");
-        tvSelect = barButton("\u786e\u5b9a");
+        tvCancel = barButton("取消");
+        tvSelect = barButton("确定");
         View space = new View(context);
         bar.addView(tvCancel);
         bar.addView(space, new LinearLayout.LayoutParams(0, 1, 1f));
@@ -140,11 +140,11 @@ public class CustomDatePicker {
         dayPv = new DatePickerView(context);
         hourPv = new DatePickerView(context);
         minutePv = new DatePickerView(context);
-        yearBox = wheel(wheels, yearPv, "\u5e74");
-        wheel(wheels, monthPv, "\u6708");
-        dayBox = wheel(wheels, dayPv, "\u65e5");
-        hourBox = wheel(wheels, hourPv, "\u65f6");
-        minuteBox = wheel(wheels, minutePv, "\u5206");
+        yearBox = wheel(wheels, yearPv, "年");
+        wheel(wheels, monthPv, "月");
+        dayBox = wheel(wheels, dayPv, "日");
+        hourBox = wheel(wheels, hourPv, "时");
+        minuteBox = wheel(wheels, minutePv, "分");
         root.addView(wheels, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(220)));
         datePickerDialog.setContentView(root);
 

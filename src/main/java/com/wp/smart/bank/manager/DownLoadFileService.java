@@ -101,7 +101,7 @@ public class DownLoadFileService {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (!call.isCanceled()) {
-                    mainHandler.post(() -> listener.onFail("\u4e0b\u8f7d\u5931\u8d25"));
+                    mainHandler.post(() -> listener.onFail("下载失败"));
                 }
             }
 
@@ -110,7 +110,7 @@ public class DownLoadFileService {
                 File temp = new File(target.getPath() + ".tmp");
                 try (ResponseBody body = response.body()) {
                     if (!response.isSuccessful() || body == null) {
-                        mainHandler.post(() -> listener.onFail("\u4e0b\u8f7d\u5931\u8d25(" + response.code() + ")"));
+                        mainHandler.post(() -> listener.onFail("下载失败(" + response.code() + ")"));
                         return;
                     }
                     int total = (int) body.contentLength();
@@ -132,7 +132,7 @@ public class DownLoadFileService {
                 } catch (IOException e) {
                     temp.delete();
                     if (!call.isCanceled()) {
-                        mainHandler.post(() -> listener.onFail("\u4e0b\u8f7d\u5931\u8d25"));
+                        mainHandler.post(() -> listener.onFail("下载失败"));
                     }
                 }
             }

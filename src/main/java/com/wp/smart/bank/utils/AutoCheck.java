@@ -35,17 +35,17 @@ public class AutoCheck {
             synchronized (AutoCheck.this) {
                 errors.clear();
                 if (context.checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    errors.add("\u672a\u6388\u4e88\u5f55\u97f3\u6743\u9650 (RECORD_AUDIO)");
+                    errors.add("未授予录音权限 (RECORD_AUDIO)");
                 }
                 if (!enableOffline && !NetworkUtils.hasNetWork(context)) {
-                    errors.add("\u7f51\u7edc\u4e0d\u53ef\u7528");
+                    errors.add("网络不可用");
                 }
                 if (params == null || params.isEmpty()) {
-                    errors.add("\u8bc6\u522b\u53c2\u6570\u4e3a\u7a7a");
+                    errors.add("识别参数为空");
                 } else {
                     for (Map.Entry<String, Object> entry : params.entrySet()) {
                         if (entry.getValue() == null) {
-                            errors.add("\u53c2\u6570 " + entry.getKey() + " \u4e3a\u7a7a");
+                            errors.add("参数 " + entry.getKey() + " 为空");
                         }
                     }
                 }
@@ -61,10 +61,10 @@ public class AutoCheck {
      */
     public synchronized String obtainErrorMessage() {
         if (!finished) {
-            return "\u68c0\u67e5\u672a\u5b8c\u6210";
+            return "检查未完成";
         }
         if (errors.isEmpty()) {
-            return "\u81ea\u68c0\u901a\u8fc7";
+            return "自检通过";
         }
         StringBuilder builder = new StringBuilder();
         for (String error : errors) {

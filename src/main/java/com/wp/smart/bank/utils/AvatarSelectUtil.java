@@ -46,7 +46,7 @@ public class AvatarSelectUtil {
     public void showAvatarDialog(Context context, LayoutInflater inflater) {
         Activity activity = (Activity) context;
         new AlertDialog.Builder(context)
-                .setItems(new String[]{"\u62cd\u7167", "\u4ece\u76f8\u518c\u9009\u62e9", "\u53d6\u6d88"}, (dialog, which) -> {
+                .setItems(new String[]{"拍照", "从相册选择", "取消"}, (dialog, which) -> {
                     dialog.dismiss();
                     if (which == 0) {
                         goCamera(activity, REQUEST_CAMERA);

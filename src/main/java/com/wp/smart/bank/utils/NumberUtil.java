@@ -4,7 +4,7 @@ package com.wp.smart.bank.utils;
  * Number formatting for question numbers and levels.
  */
 public class NumberUtil {
-    private static final String[] DIGITS = {"\u96f6", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u4e03", "\u516b", "\u4e5d"};
+    private static final String[] DIGITS = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
 
     /**
      * Two digits at least: 1 gives "01", 12 gives "12".
@@ -26,7 +26,7 @@ public class NumberUtil {
         }
         int tens = number / 10;
         int ones = number % 10;
-        String ten = "\u5341";
+        String ten = "十";
         return (tens == 1 ? "" : DIGITS[tens]) + ten + (ones == 0 ? "" : DIGITS[ones]);
     }
 }

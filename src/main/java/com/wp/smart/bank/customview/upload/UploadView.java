@@ -351,7 +351,7 @@ public class UploadView extends LinearLayout {
             public void onError(Throwable e) {
                 item.setState(UploadFile.UploadState.FAIL);
                 adapter.notifyDataSetChanged();
-                ToastUtil.toast("\u4e0a\u4f20\u5931\u8d25");
+                ToastUtil.toast("上传失败");
                 if (uploadHandler != null) {
                     uploadHandler.onFail();
                 }

@@ -53,7 +53,7 @@ public class PasswordActivity extends BaseActivity {
                 HttpRequest.getInstance().alterpasswordRequest(mContext, oldPwd, newPwd, new JSONObjectHttpHandler<Common>(mContext, true) {
                     @Override
                     public void onGetDataSuccess(Common data) {
-                        DbHelper.getInstance().addUser(SharedPreferUtil.getInstance().getUserInfoObj().getUserName(), newPwd, SharedPreferUtil.getInstance().getUserInfoObj().getUserId().toString());
+                        DbHelper.getInstance().addUser(SharedPreferUtil.getInstance().getUserInfoObj().getLoginName(), newPwd, SharedPreferUtil.getInstance().getUserInfoObj().getUserId().toString());
                         showToast(data.getMsg());
                         finish();
                     }

@@ -13,8 +13,8 @@ class KnowledgeLibraryActivity : ReportActivity() {
         ImmersionBar.with(this)
         supportFragmentManager.beginTransaction().also {
             it.add(R.id.content, KnowledgeLibraryFragment().also {
-                // The fragment reads "type" as a Serializable ArticleType and needs it. PROJECT
-                // here selects the project-library header and search hint.
+                // The fragment reads "type" as a Serializable ArticleType and needs it: the opener's
+                // "type" (KNOWLEDGE or PROJECT from the wisdom screen), else PROJECT (the menu's entry).
                 it.arguments = Bundle().also { it.putSerializable("type", intent.getSerializableExtra("type") ?: WisdomArticleListView.ArticleType.PROJECT) }
             })
         }.commit()
