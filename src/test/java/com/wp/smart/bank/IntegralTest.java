@@ -353,8 +353,15 @@ public class IntegralTest {
         waitFor(() -> rows(coupons) == 2);
         tap(firstRow(coupons));
         assertEquals("积分1.5倍券", ((TextView) form.findViewById(R.id.tvCoupon)).getText().toString());
+        // the cut form replaces the recharge form, and back
+        tap(form.findViewById(R.id.rb_cut));
+        waitFor(() -> form.findViewById(R.id.llRootRecharge).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.llRootCut).getVisibility());
+        tap(form.findViewById(R.id.rb_recharge));
+        waitFor(() -> form.findViewById(R.id.llRootCut).getVisibility() == View.GONE);
         // integral for business done: none listed yet, nothing goes on
         tap(form.findViewById(R.id.rbBusiness));
+        assertEquals(View.GONE, form.findViewById(R.id.llRootRechargeActivity).getVisibility());
         tap(form.findViewById(R.id.act_addScore_btn_save));
         assertEquals(form.getString(R.string.txt_please_add_one_business), ShadowToast.getTextOfLatestToast());
         tap(form.findViewById(R.id.llAddBusinessType));
@@ -387,6 +394,7 @@ public class IntegralTest {
         waitFor(() -> rows(staff) == 2);
         tap(firstRow(staff).findViewById(R.id.item_goods_layout_select));
         tap(form.findViewById(R.id.rbActivity));
+        waitFor(() -> form.findViewById(R.id.llRootRechargeBusiness).getVisibility() == View.GONE);
         // the activity list comes with the screen's lookups; until it is in, a tap asks again
         waitFor(() -> {
             tap(form.findViewById(R.id.rl_activity));
@@ -396,6 +404,13 @@ public class IntegralTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
         assertTrue(body("integral/queryBusActivityAppList").contains("a1"));
         waitFor(() -> "理财产品A".contentEquals(((TextView) form.findViewById(R.id.tvProductSingle)).getText()));
+        // the picked activity and today's transact date show; the amount (in 10,000 yuan) and score are typed over the activity's
+        waitFor(() -> "2".contentEquals(((TextView) form.findViewById(R.id.actAddScoreEtNum)).getText()));
+        assertEquals("理财节", ((TextView) form.findViewById(R.id.tvActivity)).getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((TextView) form.findViewById(R.id.tvTransactDate)).getText().toString());
+        ((EditText) form.findViewById(R.id.actAddScoreEtNum)).setText("3");
+        ((EditText) form.findViewById(R.id.actAddScoreEtScore)).setText("30");
         // another ratio activity
         waitFor(() -> "周末双倍积分".contentEquals(((TextView) form.findViewById(R.id.tvRadioCoupon)).getText()));
         tap(form.findViewById(R.id.tvRadioCoupon));
@@ -423,6 +438,7 @@ public class IntegralTest {
         String sent = body("integral/submitBus");
         assertTrue(sent, sent.contains("\"activityId\":\"a1\"") && sent.contains("\"productId\":\"g1\"")
                 && sent.contains("\"productNum\":\"1\"") && sent.contains("验证码:123456")
+                && sent.contains("\"businessAmount\":\"30000.0\"") && sent.contains("\"addScore\":\"30\"")
                 && sent.contains("\"marketerId\":\"m1\"") && sent.contains("\"customId\":\"501\""));
         waitFor(() -> shadowOf(sms).peekNextStartedActivity() != null);
         assertEquals(GoodsExResultActivity.class.getName(), nextName(sms));
@@ -560,7 +576,9 @@ public class IntegralTest {
         tap(((RecyclerView) all(laidOut(pending), RecyclerView.class).get(0)).getChildAt(1));
         Activity detail = next(a);
         assertTrue(body("integral/getIntegralCheckDetail").contains("\"approveId\":72"));
-        waitFor(() -> "+100".contentEquals(((TextView) detail.findViewById(R.id.tvIntegral)).getText()));
+        // a cut shows as a cut
+        waitFor(() -> "-100".contentEquals(((TextView) detail.findViewById(R.id.tvIntegral)).getText()));
+        shows(detail, "扣减积分");
         assertEquals("存款5万元", ((TextView) detail.findViewById(R.id.tvRemarks)).getText().toString());
         tap(detail.findViewById(R.id.btnApprove));
         AppTest.confirm();

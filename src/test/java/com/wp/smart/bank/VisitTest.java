@@ -490,6 +490,12 @@ public class VisitTest {
 
         sign.binding.fvPhone.getTextView().setText("13800000001");
         waitFor(() -> "张三".contentEquals(sign.binding.fvCustomName.getTextView().getText()));
+        // the found customer's more info, from the detail reply
+        sign.binding.fvMoreInfo.getTextView().performClick();
+        Activity more = follow(sign, com.wp.smart.bank.ui.visitThousands.sign.VisitSignMoreActivity.class);
+        waitFor(() -> "138****0001".equals(text(more, R.id.tvPhone)));
+        assertEquals("汉族 zhangsan@example.com 北京市朝阳区 110101199001011234", text(more, R.id.tvNation) + " "
+                + text(more, R.id.tvEmail) + " " + text(more, R.id.tvAddress) + " " + text(more, R.id.tvIdCard));
         waitFor(() -> "五月走访计划".equals(com.wp.smart.bank.ui.visitThousands.sign.CreateVisitSignActivity.Companion.getReq().getPlanName()));
         sign.binding.etInfo.setText("客户有定期存款需求");
         waitFor(() -> sign.binding.listIntention.getChildCount() >= 2);

@@ -16,14 +16,9 @@ public class ActivityVisitSignMoreInfoBindingImpl extends ActivityVisitSignMoreI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.baseTitleBar, 1);
-        sViewsWithIds.put(R.id.rlIdNum, 2);
-        sViewsWithIds.put(R.id.fragment_cus_lv_bottom, 3);
-        sViewsWithIds.put(R.id.tvPhone, 4);
-        sViewsWithIds.put(R.id.tvNation, 5);
-        sViewsWithIds.put(R.id.tvEmail, 6);
-        sViewsWithIds.put(R.id.tvAddress, 7);
-        sViewsWithIds.put(R.id.tvIdCard, 8);
+        sViewsWithIds.put(R.id.baseTitleBar, 6);
+        sViewsWithIds.put(R.id.rlIdNum, 7);
+        sViewsWithIds.put(R.id.fragment_cus_lv_bottom, 8);
     }
     // views
     @NonNull
@@ -38,17 +33,22 @@ public class ActivityVisitSignMoreInfoBindingImpl extends ActivityVisitSignMoreI
     }
     private ActivityVisitSignMoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.wp.smart.bank.customview.TitleBarView) bindings[1]
-            , (com.wp.smart.bank.customview.MallListView) bindings[3]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[8]
+            , (com.wp.smart.bank.customview.TitleBarView) bindings[6]
+            , (com.wp.smart.bank.customview.MallListView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvIdCard.setTag(null);
+        this.tvNation.setTag(null);
+        this.tvPhone.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -108,6 +108,51 @@ public class ActivityVisitSignMoreInfoBindingImpl extends ActivityVisitSignMoreI
             mDirtyFlags = 0;
         }
         com.wp.smart.bank.entity.resp.CustomDetailResp custom = mCustom;
+        com.wp.smart.bank.entity.resp.CustomSearchVo customCustomSearchVo = null;
+        java.lang.String customCustomSearchVoPhoneNum = null;
+        java.lang.String stringUtilGetSecretPhoneCustomCustomSearchVoPhoneNum = null;
+        java.lang.String customCustomSearchVoIdCard = null;
+        java.lang.String customCustomSearchVoNation = null;
+        java.lang.String customCustomSearchVoEmail = null;
+        java.lang.String customCustomSearchVoAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (custom != null) {
+                    // read custom.customSearchVo
+                    customCustomSearchVo = custom.getCustomSearchVo();
+                }
+
+
+                if (customCustomSearchVo != null) {
+                    // read custom.customSearchVo.phoneNum
+                    customCustomSearchVoPhoneNum = customCustomSearchVo.getPhoneNum();
+                    // read custom.customSearchVo.idCard
+                    customCustomSearchVoIdCard = customCustomSearchVo.getIdCard();
+                    // read custom.customSearchVo.nation
+                    customCustomSearchVoNation = customCustomSearchVo.getNation();
+                    // read custom.customSearchVo.email
+                    customCustomSearchVoEmail = customCustomSearchVo.getEmail();
+                    // read custom.customSearchVo.address
+                    customCustomSearchVoAddress = customCustomSearchVo.getAddress();
+                }
+
+
+                // read StringUtil.getSecretPhone(custom.customSearchVo.phoneNum)
+                stringUtilGetSecretPhoneCustomCustomSearchVoPhoneNum = com.wp.smart.bank.utils.StringUtil.getSecretPhone(customCustomSearchVoPhoneNum);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, customCustomSearchVoAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, customCustomSearchVoEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdCard, customCustomSearchVoIdCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNation, customCustomSearchVoNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, stringUtilGetSecretPhoneCustomCustomSearchVoPhoneNum);
+        }
     }
     // Listener Stub Implementations
     // callback impls
