@@ -793,4 +793,18 @@ public class MarketingTest {
         String extras = String.valueOf(web.getExtras());
         assertTrue(extras, extras.contains("cockpit/#/viewPerformance") && extras.contains("业绩查看"));
     }
+
+    @Test
+    public void J148_birthdayPrepFilePreview() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity party = fromMenu("birthdayParty");
+        RecyclerView files = listWith(party, 2, com.wp.smart.bank.ui.birthdayParty.ActivityPrepareAdapter.class);
+        tapRow(files, 1, 0);
+        Activity preview = follow(party);
+        assertEquals(com.wp.smart.bank.ui.preview.onlyPreview.PreviewOfficeActivity.class, preview.getClass());
+        // the app's download fetches the .docx and the reader view shows it
+        waitFor(() -> shown(preview).contains("list.docx"));
+        assertNotNull(server.last("/files/list.docx"));
+    }
 }

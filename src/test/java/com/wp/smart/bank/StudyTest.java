@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -344,16 +345,21 @@ public class StudyTest {
         shows(again, "乡村振兴项目", "公司部");
     }
 
-    @Test
-    public void J147_previewKnowledgeFile() throws Exception {
+    /** On Wi-Fi, opens the knowledge library and taps the file of this name; its preview. */
+    private static Activity knowledgeFile(String name) throws Exception {
         wifi();
         Activity wisdom = fromMenu("consultingThinkTank", 17);
         waitFor(() -> wisdom.findViewById(R.id.knowledge).hasOnClickListeners());
         click(wisdom.findViewById(R.id.knowledge));
         Activity knowledge = follow(wisdom);
-        shows(knowledge, "存款保险解读");
-        click(rowWithText(knowledge, "存款保险解读"));
-        Activity preview = follow(knowledge);
+        shows(knowledge, name);
+        click(rowWithText(knowledge, name));
+        return follow(knowledge);
+    }
+
+    @Test
+    public void J147_previewKnowledgeFile() throws Exception {
+        Activity preview = knowledgeFile("存款保险解读");
         assertEquals("com.wp.smart.bank.ui.preview.KnowledgeMp3Mp4PreviewActivity", preview.getClass().getName());
         call("app/knowledge/detail/33");
         shows(preview, "存款保险解读", "6人浏览");
@@ -369,6 +375,18 @@ public class StudyTest {
         android.widget.CheckBox collect = preview.findViewById(R.id.cbCollect);
         waitFor(() -> collect.hasOnClickListeners() && collect.isEnabled());
         assertTrue(!collect.isChecked());
+    }
+
+    @Test
+    public void J147_previewKnowledgePdf() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity preview = knowledgeFile("理财产品手册");
+        assertEquals("com.wp.smart.bank.ui.preview.KnowledgeOfficePreviewActivity", preview.getClass().getName());
+        call("app/knowledge/detail/31");
+        // the app's download fetches the PDF and the reader view shows it
+        shows(preview, "理财产品手册.pdf");
+        assertNotNull(server.last("/files/handbook.pdf"));
     }
 
     @Test
