@@ -1,5 +1,6 @@
 package com.wp.smart.location;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -17,13 +18,22 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
+import com.wp.smart.bank.entity.req.AddDeptPlaceReq;
+import com.wp.smart.bank.entity.resp.MarkPlaceResp;
+import com.wp.smart.bank.event.EditDeptAddressEvent;
+import com.wp.smart.bank.event.EditMerchantAddressEvent;
+import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditDeptInfoActivity;
+import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Map point picker: the map starts at the device location and the point under the centre pin is
- * picked with the confirm button, which posts a LocationEvent and closes the screen. The opener
- * says who asks through KEY_LOCATION_FROM (a LocationFrom).
+ * picked with the confirm button, which hands it on by the opener's KEY_LOCATION_FROM (a
+ * LocationFrom) and closes the screen: the edit screens get their address event, a dept without a
+ * place gets the dept edit screen with a new place there, and a merchant point goes to the
+ * LocationEvent listener (ChooseMerchantPointActivity) or, with none (the visit map), to the edit
+ * screen of a new place there.
  */
 public class ChoosePointActivity extends AppCompatActivity {
     public static final String KEY_LOCATION_FROM = "KEY_LOCATION_FROM";
@@ -111,7 +121,27 @@ public class ChoosePointActivity extends AppCompatActivity {
         } else {
             picked = new Location(target.latitude, target.longitude, "", "");
         }
-        EventBus.getDefault().post(new LocationEvent(picked));
+        AddDeptPlaceReq dept = new AddDeptPlaceReq();
+        dept.setLatitude(picked.getLat());
+        dept.setLongitude(picked.getLon());
+        dept.setDeptPlace(picked.format());
+        MarkPlaceResp place = new MarkPlaceResp();
+        place.setLatitude(picked.getLat());
+        place.setLongitude(picked.getLon());
+        place.setPlaceName(picked.getTitle());
+        place.setPlaceInfo(picked.format());
+        LocationFrom from = (LocationFrom) getIntent().getSerializableExtra(KEY_LOCATION_FROM);
+        if (from == LocationFrom.EDIT_VISIT_DEPT) {
+            EventBus.getDefault().post(new EditDeptAddressEvent(dept));
+        } else if (from == LocationFrom.EDIT_VISIT_MAP_MERCHANT) {
+            EventBus.getDefault().post(new EditMerchantAddressEvent(place));
+        } else if (from == LocationFrom.VISIT_MAP_DEPT) {
+            startActivity(new Intent(this, EditDeptInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", dept));
+        } else if (from == LocationFrom.VISIT_MAP_MERCHANT && !EventBus.getDefault().hasSubscriberForEvent(LocationEvent.class)) {
+            startActivity(new Intent(this, EditMerchantInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", place));
+        } else {
+            EventBus.getDefault().post(new LocationEvent(picked));
+        }
         finish();
     }
 

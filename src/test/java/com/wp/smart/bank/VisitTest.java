@@ -74,6 +74,42 @@ public class VisitTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** The location module and the event bus are app-wide singletons: each test starts them afresh. */
+    @Before
+    public void freshLocationAndEvents() throws ReflectiveOperationException {
+        java.lang.reflect.Field location = com.wp.smart.location.LocationManager.class.getDeclaredField("instance");
+        location.setAccessible(true);
+        location.set(null, null);
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /**
+     * The device's fix, handed to the location module as the AMap location client does (the
+     * served client answers nothing under Robolectric: it waits for its location service).
+     */
+    private static void deviceAt(double lat, double lon, String poi, String address) throws ReflectiveOperationException {
+        com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setPoiName(poi);
+        fix.setAddress(address);
+        java.lang.reflect.Method answer = com.wp.smart.location.LocationManager.class
+                .getDeclaredMethod("onLocationChanged", com.amap.api.location.AMapLocation.class);
+        answer.setAccessible(true);
+        answer.invoke(com.wp.smart.location.LocationManager.getInstance(), fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the device's position in the point picker the screen opened; gives the picker. */
+    private static Activity pickHere(Activity from) throws ReflectiveOperationException {
+        Activity point = follow(from, com.wp.smart.location.ChoosePointActivity.class);
+        deviceAt(30.2801, 120.1601, "城东广场", "城东路99号");
+        clickText(root(point), "确定");
+        return point;
+    }
+
     private static void logInAs(int deptLevel) {
         SharedPreferUtil prefs = SharedPreferUtil.getInstance();
         prefs.setUserInfo(new Gson().fromJson("{\"userId\":1001,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
@@ -659,6 +695,68 @@ public class VisitTest {
         assertEquals(com.wp.smart.location.ChoosePointActivity.class.getName(), startedClass(map));
     }
 
+    @Test
+    public void J060_reLocateTheDeptPlace() throws Exception {
+        VisitMapNetPivotActivity map = netMap();
+        map.findViewById(R.id.llDeptInfo).performClick();
+        waitFor(() -> map.deptInfoDialog != null && map.deptInfoDialog.findViewById(R.id.imgEdit) != null);
+        map.deptInfoDialog.findViewById(R.id.imgEdit).performClick();
+        Activity edit = follow(map, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditDeptInfoActivity.class);
+        edit.findViewById(R.id.tvReLocation).performClick();
+        pickHere(edit);
+        assertEquals("城东路99号", text(edit, R.id.tvDeptAddress));
+        edit.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/map/editDeptPlace", 1);
+        String body = lastBody("visit/map/editDeptPlace");
+        assertTrue(body, body.contains("\"id\":\"71\"") && body.contains("城东路99号") && body.contains("30.2801"));
+    }
+
+    @Test
+    public void J060_setTheDeptPlaceAfterDeletingIt() throws Exception {
+        VisitMapNetPivotActivity map = netMap();
+        map.findViewById(R.id.llDeptInfo).performClick();
+        waitFor(() -> map.deptInfoDialog != null && map.deptInfoDialog.findViewById(R.id.imgDelete) != null);
+        map.deptInfoDialog.findViewById(R.id.imgDelete).performClick();
+        tapInDialog("确定");
+        waitFor(() -> shadowOf(map).peekNextStartedActivity() != null);
+        Activity add = follow(pickHere(map), com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditDeptInfoActivity.class);
+        assertEquals("城东路99号", text(add, R.id.tvDeptAddress));
+        add.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/map/addDeptPlace", 1);
+        String body = lastBody("visit/map/addDeptPlace");
+        assertTrue(body, body.contains("城东路99号") && body.contains("30.2801") && !body.contains("\"id\""));
+    }
+
+    @Test
+    public void J058_reLocateAMerchantPlace() throws Exception {
+        MerchantDetailActivity detail = merchantDetail();
+        detail.findViewById(R.id.ll_title_right_img).performClick();
+        com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity edit =
+                follow(detail, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity.class);
+        edit.findViewById(R.id.tvReLocation).performClick();
+        pickHere(edit);
+        assertEquals("城东路99号", edit.binding.fvMerchantPlaceAddress.getTextView().getText().toString());
+        edit.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/map/editMarkPlace", 1);
+        String body = lastBody("visit/map/editMarkPlace");
+        assertTrue(body, body.contains("\"id\":\"901\"") && body.contains("城东路99号") && body.contains("30.2801"));
+    }
+
+    @Test
+    public void J055_addAMerchantAtAPointPickedOnTheMap() throws Exception {
+        VisitMapNetPivotActivity map = netMap();
+        map.findViewById(R.id.llSignLocation).performClick();
+        com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity add =
+                follow(pickHere(map), com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity.class);
+        assertEquals("城东广场", add.binding.fvMerchantPlaceName.getTextView().getText().toString());
+        add.binding.fvMerchantPlaceType.getTextView().performClick();
+        tapInDialog("学校");
+        add.findViewById(R.id.ll_title_right_img).performClick();
+        waitSent("visit/map/addMarkPlace", 1);
+        String body = lastBody("visit/map/addMarkPlace");
+        assertTrue(body, body.contains("城东路99号") && body.contains("30.2801") && !body.contains("\"id\""));
+    }
+
     private Activity cityMap() {
         logInAs(1);
         locationOn();
@@ -667,8 +765,18 @@ public class VisitTest {
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         com.wp.smart.bank.ui.visitThousandsNew.cityCounty.VisitMapCityCountyActivity map =
                 follow(home, com.wp.smart.bank.ui.visitThousandsNew.cityCounty.VisitMapCityCountyActivity.class);
-        waitFor(() -> map.deptMarker != null);
+        waitFor(() -> map.deptMarker != null && map.deptMarkerList.size() >= 2);
         return map;
+    }
+
+    @Test
+    public void J061_cityMapShowsASubBranchMarkerEach() {
+        com.wp.smart.bank.ui.visitThousandsNew.BaseVisitMapActivity map =
+                (com.wp.smart.bank.ui.visitThousandsNew.BaseVisitMapActivity) cityMap();
+        assertEquals(2, map.deptMarkerList.size());
+        assertTrue(map.deptMarkerList.get(0).getSnippet().contains("城西支行"));
+        assertTrue(map.deptMarkerList.get(1).getSnippet().contains("城北支行"));
+        assertEquals(30.29, map.deptMarkerList.get(1).getPosition().latitude, 1e-6);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.wp.smart.bank.ui.visitThousandsNew;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -18,6 +19,8 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.wp.smart.bank.R;
 import com.wp.smart.bank.base.DataBindingActivity;
@@ -27,13 +30,17 @@ import com.wp.smart.bank.entity.req.ExportDeptOverviewReq;
 import com.wp.smart.bank.entity.req.GetSubDeptMarkerReq;
 import com.wp.smart.bank.entity.req.Req;
 import com.wp.smart.bank.entity.resp.BusinessProduct;
+import com.wp.smart.bank.entity.resp.CommonDataListResp;
+import com.wp.smart.bank.entity.resp.DeptLevel;
 import com.wp.smart.bank.entity.resp.MarkPlaceResp;
 import com.wp.smart.bank.entity.resp.PlaceTypeListResp;
 import com.wp.smart.bank.entity.resp.SubDeptPlaceEntity;
 import com.wp.smart.bank.http.HttpRequest;
+import com.wp.smart.bank.http.JSONObjectHttpHandler;
 import com.wp.smart.bank.ui.visitThousandsNew.cityCounty.SearchVisitMapDeptActivity;
 import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.DeptInfoDialog;
 import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.MerchantDetailActivity;
+import com.wp.smart.bank.utils.SharedPreferUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.text.DecimalFormat;
@@ -163,9 +170,32 @@ public abstract class BaseVisitMapActivity extends DataBindingActivity<ActivityV
 
     /**
      * Reloads the places for the current screens; the camera goes to the place with the given
-     * id, if any.
+     * id, if any. A city or county user gets the sub-branches' places instead, each a marker
+     * titled "1" with the place as JSON in its snippet.
      */
     protected void loadMerchants(String id) {
+        DeptLevel level = SharedPreferUtil.getInstance().getDeptLevel();
+        if (level == DeptLevel.CITY || level == DeptLevel.COUNTY) {
+            HttpRequest.getInstance().getDeptPlaceList(this, merchantListReq, new JSONObjectHttpHandler<CommonDataListResp<SubDeptPlaceEntity>>(this) {
+                @Override
+                public void onGetDataSuccess(CommonDataListResp<SubDeptPlaceEntity> data) {
+                    for (Marker marker : deptMarkerList) {
+                        marker.remove();
+                    }
+                    deptMarkerList.clear();
+                    for (SubDeptPlaceEntity dept : data == null || data.getData() == null ? new ArrayList<SubDeptPlaceEntity>() : data.getData()) {
+                        deptMarkerList.add(mAMap.addMarker(new MarkerOptions()
+                                .position(new LatLng(dept.getLatitude(), dept.getLongitude()))
+                                .anchor(0.5f, 0.5f)
+                                .title("1")
+                                .snippet(new Gson().toJson(dept))
+                                .infoWindowEnable(false)
+                                .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.location_sub_dept)))));
+                    }
+                }
+            });
+            return;
+        }
         HttpRequest.getInstance().getMarkPlaceList(this, merchantListReq, new MerchantListHandler(this, id, this));
     }
 

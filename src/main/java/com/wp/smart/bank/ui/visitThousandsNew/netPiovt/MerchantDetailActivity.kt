@@ -27,13 +27,13 @@ import com.wp.smart.bank.http.HttpRequest
 import com.wp.smart.bank.http.JSONObjectHttpHandler
 import com.wp.smart.bank.manager.AppMenuManager
 import com.wp.smart.bank.ui.visitThousandsNew.ChooseMapAppDialog
-import com.wp.smart.location.LocationEvent
+import com.wp.smart.location.Location
+import com.wp.smart.location.LocationListener
+import com.wp.smart.location.LocationManager
 import java.io.Serializable
 import java.text.DecimalFormat
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 
-class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBinding>() {
+class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBinding>(), LocationListener {
 
     var resp: MarkPlaceResp? = null
     val customAdapter: MerchantDetailCustomAdapter = MerchantDetailCustomAdapter()
@@ -54,9 +54,8 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
             .statusBarColor(R.color.white)
             .statusBarDarkFont(true)
             .init()
-        // Registered here and unregistered in onDestroy, so location events only arrive while the
-        // activity exists.
-        EventBus.getDefault().register(this)
+        // The device's own fixes (not a point picked on a map), from here until onDestroy.
+        LocationManager.getInstance().startLocation(this, this, true)
         resp = intent.getSerializableExtra("EXTRA_KEY_ENTITY") as MarkPlaceResp?
         id = intent.getStringExtra("EXTRA_KEY_ID")
         // The adapter gets the passed entity at once. loadData hands it the server copy later.
@@ -126,22 +125,24 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
+        LocationManager.getInstance().removeListener(this)
     }
 
     /**
      * Each location update recomputes the distance and whether sign-in is allowed.
      */
-    @Subscribe
-    fun onLocationChange(event: LocationEvent) {
-        lat = event.location.lat
-        lon = event.location.lon
+    override fun onLocation(location: Location) {
+        lat = location.lat
+        lon = location.lon
         initLocation()
+    }
+
+    override fun onFail(msg: String?) {
     }
 
     private fun initLocation() {
         // A missing coordinate falls back to 0.0, so the distance is measured from (0, 0) until a
-        // location event arrives.
+        // device fix arrives.
         val point = DPoint(lat ?: 0.0, lon ?: 0.0)
         val distance = CoordinateConverter.calculateLineDistance(point, DPoint(resp?.getLatitude() ?: 0.0, resp?.getLongitude() ?: 0.0))
         // The distance is in meters and is shown in km with two decimals, e.g. 1234.5 m gives
