@@ -56,13 +56,13 @@ public class ChoosePointActivity extends AppCompatActivity {
         LinearLayout bar = new LinearLayout(this);
         bar.setBackgroundColor(Color.WHITE);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        TextView back = button("\u8fd4\u56de");
+        TextView back = button("返回");
         back.setOnClickListener(v -> finish());
         TextView title = new TextView(this);
-        title.setText("\u9009\u62e9\u4f4d\u7f6e");
+        title.setText("选择位置");
         title.setGravity(Gravity.CENTER);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        TextView sure = button("\u786e\u5b9a");
+        TextView sure = button("确定");
         sure.setOnClickListener(v -> confirm());
         bar.addView(back);
         bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));

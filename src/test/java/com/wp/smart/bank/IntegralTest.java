@@ -457,10 +457,10 @@ public class IntegralTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select));
         assertEquals("积分转移", ((TextView) form.findViewById(R.id.tv_choose_cut_reason)).getText().toString());
         // more than the customer has is refused before anything is sent
-        ((EditText) form.findViewById(R.id.etCutScore)).setText("5000");
+        ((EditText) form.findViewById(R.id.et_cut_score)).setText("5000");
         tap(form.findViewById(R.id.act_addScore_btn_save));
         assertEquals("扣除积分不可高于客户总积分", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.etCutScore)).setText("200");
+        ((EditText) form.findViewById(R.id.et_cut_score)).setText("200");
         tap(form.findViewById(R.id.act_addScore_btn_save));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tap(withText(dialogRoot(), "确定"));

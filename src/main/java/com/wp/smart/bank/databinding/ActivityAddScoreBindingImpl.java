@@ -36,7 +36,7 @@ public class ActivityAddScoreBindingImpl extends ActivityAddScoreBinding  {
         sViewsWithIds.put(R.id.listBusinessType, 40);
         sViewsWithIds.put(R.id.rlChooseCutReason, 41);
         sViewsWithIds.put(R.id.tv_choose_cut_reason, 42);
-        sViewsWithIds.put(R.id.etCutScore, 43);
+        sViewsWithIds.put(R.id.et_cut_score, 43);
         sViewsWithIds.put(R.id.etSaleMan, 44);
         sViewsWithIds.put(R.id.etContentScore, 45);
         sViewsWithIds.put(R.id.imgVoiceScore, 46);
