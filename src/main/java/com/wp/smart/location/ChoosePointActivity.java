@@ -2,7 +2,10 @@ package com.wp.smart.location;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import com.amap.api.location.DPoint;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.wp.smart.bank.entity.req.AddDeptPlaceReq;
 import com.wp.smart.bank.entity.resp.MarkPlaceResp;
@@ -27,18 +31,24 @@ import com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+
 /**
- * Map point picker: the map starts at the device location and the point under the centre pin is
- * picked with the confirm button, which hands it on by the opener's KEY_LOCATION_FROM (a
- * LocationFrom) and closes the screen: the edit screens get their address event, a dept without a
- * place gets the dept edit screen with a new place there, and a merchant point goes to the
- * LocationEvent listener (ChooseMerchantPointActivity) or, with none (the visit map), to the edit
- * screen of a new place there.
+ * Map point picker: the map starts at the device location and the point under the centre pin, with
+ * the name and address the platform's geocoder gives for it, is picked with the confirm button,
+ * which hands it on by the opener's KEY_LOCATION_FROM (a LocationFrom) and closes the screen: the
+ * edit screens get their address event, a dept without a place gets the dept edit screen with a
+ * new place there, and a merchant point goes to the LocationEvent listener
+ * (ChooseMerchantPointActivity) or, with none (the visit map), to the edit screen of a new place
+ * there.
  */
 public class ChoosePointActivity extends AppCompatActivity {
     public static final String KEY_LOCATION_FROM = "KEY_LOCATION_FROM";
     /**
-     * A picked point this close (metres) to the located one takes over its name and address.
+     * A picked point the geocoder gives nothing for, this close (metres) to the located one, takes
+     * over its name and address.
      */
     private static final float SAME_PLACE_METERS = 20f;
 
@@ -46,6 +56,7 @@ public class ChoosePointActivity extends AppCompatActivity {
     private AMap aMap;
     private TextView tvAddress;
     private Location located;
+    private Geocoder geocoder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +98,18 @@ public class ChoosePointActivity extends AppCompatActivity {
         root.addView(tvAddress);
         setContentView(root);
 
+        geocoder = new Geocoder(this, Locale.CHINA);
         aMap = mapView.getMap();
+        aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
+            @Override
+            public void onCameraChange(CameraPosition position) {
+            }
+
+            @Override
+            public void onCameraChangeFinish(CameraPosition position) {
+                lookUp(position.target);
+            }
+        });
         LocationManager.getInstance().startLocation(this, new LocationListener() {
             @Override
             public void onLocation(Location location) {
@@ -112,13 +134,32 @@ public class ChoosePointActivity extends AppCompatActivity {
         return tv;
     }
 
+    /**
+     * The point with the name and address the geocoder gives for it, also shown in the address
+     * line; null when it gives none.
+     */
+    private Location lookUp(LatLng point) {
+        try {
+            List<Address> found = geocoder.getFromLocation(point.latitude, point.longitude, 1);
+            if (found == null || found.isEmpty() || found.get(0).getMaxAddressLineIndex() < 0) {
+                return null;
+            }
+            String address = found.get(0).getAddressLine(0);
+            String name = found.get(0).getFeatureName();
+            tvAddress.setText(address);
+            return new Location(point.latitude, point.longitude, TextUtils.isEmpty(name) ? address : name, address);
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     private void confirm() {
         LatLng target = aMap.getCameraPosition().target;
-        Location picked;
-        if (located != null && CoordinateConverter.calculateLineDistance(new DPoint(located.getLat(), located.getLon()),
+        Location picked = lookUp(target);
+        if (picked == null && located != null && CoordinateConverter.calculateLineDistance(new DPoint(located.getLat(), located.getLon()),
                 new DPoint(target.latitude, target.longitude)) <= SAME_PLACE_METERS) {
             picked = new Location(target.latitude, target.longitude, located.getTitle(), located.getAddress());
-        } else {
+        } else if (picked == null) {
             picked = new Location(target.latitude, target.longitude, "", "");
         }
         AddDeptPlaceReq dept = new AddDeptPlaceReq();

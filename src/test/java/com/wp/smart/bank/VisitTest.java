@@ -110,6 +110,25 @@ public class VisitTest {
         return point;
     }
 
+    /** Moves the picker the screen opened to a point away from the device, which the geocoder names, and picks it. */
+    private static Activity pickAway(Activity from) throws ReflectiveOperationException {
+        Activity point = follow(from, com.wp.smart.location.ChoosePointActivity.class);
+        deviceAt(30.2801, 120.1601, "城东广场", "城东路99号");
+        android.location.Address named = new android.location.Address(java.util.Locale.CHINA);
+        named.setFeatureName("城西公园");
+        named.setAddressLine(0, "城西路8号");
+        java.lang.reflect.Field geocoder = point.getClass().getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        shadowOf((android.location.Geocoder) geocoder.get(point)).setFromLocation(java.util.Collections.singletonList(named));
+        java.lang.reflect.Field map = point.getClass().getDeclaredField("mapView");
+        map.setAccessible(true);
+        ((com.amap.api.maps.MapView) map.get(point)).getMap().moveCamera(com.amap.api.maps.CameraUpdateFactory
+                .newLatLng(new com.amap.api.maps.model.LatLng(30.2901, 120.1401)));
+        clickText(root(point), "确定");
+        assertTrue(find(root(point), "城西路8号") != null);
+        return point;
+    }
+
     private static void logInAs(int deptLevel) {
         SharedPreferUtil prefs = SharedPreferUtil.getInstance();
         prefs.setUserInfo(new Gson().fromJson("{\"userId\":1001,\"loginName\":\"demo\",\"userName\":\"演示客户经理\","
@@ -709,12 +728,12 @@ public class VisitTest {
         map.deptInfoDialog.findViewById(R.id.imgEdit).performClick();
         Activity edit = follow(map, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditDeptInfoActivity.class);
         edit.findViewById(R.id.tvReLocation).performClick();
-        pickHere(edit);
-        assertEquals("城东路99号", text(edit, R.id.tvDeptAddress));
+        pickAway(edit);
+        assertEquals("城西路8号", text(edit, R.id.tvDeptAddress));
         edit.findViewById(R.id.ll_title_right_img).performClick();
         waitSent("visit/map/editDeptPlace", 1);
         String body = lastBody("visit/map/editDeptPlace");
-        assertTrue(body, body.contains("\"id\":\"71\"") && body.contains("城东路99号") && body.contains("30.2801"));
+        assertTrue(body, body.contains("\"id\":\"71\"") && body.contains("城西路8号") && body.contains("30.2901"));
     }
 
     @Test
@@ -740,12 +759,14 @@ public class VisitTest {
         com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity edit =
                 follow(detail, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity.class);
         edit.findViewById(R.id.tvReLocation).performClick();
-        pickHere(edit);
-        assertEquals("城东路99号", edit.binding.fvMerchantPlaceAddress.getTextView().getText().toString());
+        pickAway(edit);
+        assertEquals("城西公园", edit.binding.fvMerchantPlaceName.getTextView().getText().toString());
+        assertEquals("城西路8号", edit.binding.fvMerchantPlaceAddress.getTextView().getText().toString());
         edit.findViewById(R.id.ll_title_right_img).performClick();
         waitSent("visit/map/editMarkPlace", 1);
         String body = lastBody("visit/map/editMarkPlace");
-        assertTrue(body, body.contains("\"id\":\"901\"") && body.contains("城东路99号") && body.contains("30.2801"));
+        assertTrue(body, body.contains("\"id\":\"901\"") && body.contains("\"placeName\":\"城西公园\"")
+                && body.contains("城西路8号") && body.contains("30.2901"));
     }
 
     @Test
