@@ -827,6 +827,9 @@ public class IntegralTest {
         waitCall("goods/base/queryGoodsTopicForApp");
         shows(a, "毛巾");
         assertTrue(texts(a).contains("热门推荐"));
+        a.findViewById(R.id.listTypes).requestLayout(); // texts(a) laid a squeezed list out on a screen of its own
+        View topic = withText(laidOut(a.getWindow().getDecorView()), "新品上架");
+        assertTrue("topic tab " + topic.getWidth() + "x" + topic.getHeight(), topic.getWidth() > 0 && topic.getHeight() > 0);
         // the detail of a goods of the first topic, then off the topic
         tap(AppTest.rowWithText(a, "毛巾"));
         Activity detail = next(a);

@@ -134,6 +134,10 @@ public class StudyTest {
         assertTrue(call("app/label/treeData").body.contains("\"type\":1"));
         call("app/knowledge/view/content/1");
         shows(knowledge, "知识库", "业务类型", "适用岗位", "理财产品手册", "每日一课：存款保险");
+        for (String name : new String[] {"业务类型", "适用岗位"}) {
+            View tab = (View) viewWithText(knowledge, name).getParent();
+            assertTrue(name + " tab " + tab.getWidth() + "x" + tab.getHeight(), tab.getWidth() > 0 && tab.getHeight() > 0);
+        }
 
         Activity projects = fromMenu("projectLibrary", 19);
         call("app/project/view/content/2");
@@ -174,6 +178,11 @@ public class StudyTest {
         assertTrue(call("course/queryCourseInfo").body.contains("51"));
         shows(course, "存款业务入门", "主讲人:李老师", "30人学习");
         waitFor(() -> items(course, R.id.listClass) == 2);
+        layOut(course);
+        View list = course.findViewById(R.id.listClass);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        assertTrue("listClass " + list.getHeight() + " px high at y " + at[1], list.getHeight() > 0 && at[1] < root(course).getHeight());
 
         click(course.findViewById(R.id.etComment));
         Dialog comment = ShadowDialog.getLatestDialog();
