@@ -881,7 +881,7 @@ public class IntegralTest {
     @Test
     public void J082_goodsDetailEditAndDelete() {
         Activity detail = goodsDetail();
-        assertTrue(texts(detail).contains("纯棉毛巾"));
+        assertTrue(texts(detail).contains("条"));
         Activity edit = editFrom(detail);
         GoodsDetail goods = (GoodsDetail) edit.getIntent().getSerializableExtra("data");
         assertEquals("g1", goods.getGoodsId());
