@@ -14,6 +14,7 @@ open class SingleChooseAdapter(var isForceSelectOne: Boolean) :
     BaseChooseAdapter() {
 
     override fun setSelectPosition(position: Int) {
+        curInfo?.let { removeItem(it) }
         super.setSelectPosition(position)
     }
 
