@@ -115,7 +115,7 @@ abstract class BaseRecordVoiceActivity<B : ViewDataBinding> : DataBindingActivit
                         start()
 
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         hideVoiceDialog()
                         stop()
                     }
