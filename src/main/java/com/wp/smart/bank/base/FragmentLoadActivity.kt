@@ -17,6 +17,12 @@ abstract class FragmentLoadActivity<F : DataBindingFragment<*>> : DataBindingAct
 
     override fun setViews(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
+        @Suppress("UNCHECKED_CAST")
+        val restored = supportFragmentManager.findFragmentById(R.id.content) as F?
+        if (restored != null) {
+            fragment = restored
+            return
+        }
         val ft = supportFragmentManager.beginTransaction()
         // Read once and kept, so a getter that builds a new instance on each access still yields
         // one fragment.
