@@ -315,7 +315,7 @@ public class CallTest {
                 && body.contains("\"businessId\":\"理财推荐") && body.contains(start) && body.contains("高净值"));
     }
 
-    /** The body of the last request whose path ends so (the file service's paths carry a double slash). */
+    /** The body of the last request whose path ends so. */
     private String sentTo(String tail) {
         String body = null;
         for (com.wp.smart.bank.standin.BankServer.Sent sent : server.requests()) {

@@ -765,9 +765,9 @@ public class InterfaceValue {
      * */
     public String CALL_RECORD_BASE_URL = BASE_URL_API + "callRecord/";
     // 文件上传
-    public String UPLOADIMG_URL = BASE_URL_VOICE + "/file/testupload";
+    public String UPLOADIMG_URL = BASE_URL_VOICE + "file/testupload";
     // 录音格式转换
-    public String TRANSFERFILE_URL = BASE_URL_VOICE + "/voice/transferFile";
+    public String TRANSFERFILE_URL = BASE_URL_VOICE + "voice/transferFile";
     // 获取所有客户
     public String selAllCustomer = CALL_RECORD_BASE_URL + "selAllCustomer";
     // 获取客户经理列表
