@@ -7,6 +7,7 @@ import com.flyco.roundview.RoundTextView
 import com.wp.smart.bank.R
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -18,13 +19,16 @@ import java.util.concurrent.TimeUnit
 class CountDownTextView : RoundTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
+    private var disposable: Disposable? = null
+
     /**
      * 开始60s倒计时
      */
     fun start() {
         // This emits 0..59, the first value at once and then one per second. The label counts 59s
         // down to 0s (60 - 0 - 1 = 59; 60 - 59 - 1 = 0).
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        disposable?.dispose()
+        disposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(object : Consumer<Long> {
@@ -45,5 +49,11 @@ class CountDownTextView : RoundTextView {
 
             })
             .subscribe()
+    }
+
+    override fun onDetachedFromWindow() {
+        disposable?.dispose()
+        disposable = null
+        super.onDetachedFromWindow()
     }
 }
