@@ -171,7 +171,10 @@ public class CustomDatePicker {
             }
         });
         yearPv.setOnSelectListener(text -> {
+            int day = selectedCalendar.get(Calendar.DAY_OF_MONTH);
+            selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
             selectedCalendar.set(Calendar.YEAR, Integer.parseInt(text));
+            selectedCalendar.set(Calendar.DAY_OF_MONTH, Math.min(day, selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
             refreshFrom(1);
         });
         monthPv.setOnSelectListener(text -> {
