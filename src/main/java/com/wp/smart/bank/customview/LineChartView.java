@@ -133,10 +133,12 @@ public class LineChartView extends ChartBaseView {
             }
 
             mLabelsRight.clear();
+            mLabelsAxesLeft.clear();
             for (int i = 0; i < 5; i++) {
                 // maxNum is a multiple of 4 here, so the integer division is exact: 80 gives 0,
                 // 20, 40, 60, 80.
                 mLabelsRight.add(String.valueOf((int) maxNum / 4 * i));
+                mLabelsAxesLeft.add(String.valueOf((int) maxNum / 4 * i));
             }
     }
 
@@ -272,7 +274,7 @@ public class LineChartView extends ChartBaseView {
     }
 
     /**
-     * Series 1 and 2 share the left scale (maxNum). Series 3 is scaled by a power of ten to fit
+     * Series 1 and 2 share the left scale (maxNum). Series 3 is scaled by maxNum / maxNum3 to fit
      * that same axis, and the right scale shows its real values.
      */
     public void setData(List<String> dl_number, List<String> sj_number,List<String> sc_number) {
@@ -330,7 +332,7 @@ public class LineChartView extends ChartBaseView {
             maxNum3 = number3 * 4;
         }
 
-        //两轴刻度位数之差，用于按10的幂缩放第三组数据
+        //两轴刻度位数之差
         int str1Num = String.valueOf((int) maxNum / 4).length();
         int str2Num = String.valueOf((int) maxNum3 / 4).length();
         int index = Math.abs(str1Num - str2Num);
@@ -344,26 +346,26 @@ public class LineChartView extends ChartBaseView {
             // Example: with maxNum3 800 above maxNum 80, a value of 500 is drawn as 50 on the
             // 0..80 axis.
             if(maxNum3 > maxNum) {
-                dataSeries3.add(Double.valueOf(sc_number.get(i)) / Integer.valueOf("1" + sb.toString()));
+                dataSeries3.add(Double.valueOf(sc_number.get(i)) / (maxNum3 / maxNum));
             } else {
-                dataSeries3.add(Double.valueOf(sc_number.get(i)) * Integer.valueOf("1" + sb.toString()));
+                dataSeries3.add(Double.valueOf(sc_number.get(i)) * (maxNum / maxNum3));
             }
         }
         mLabelsRight.clear();
         for (int i = 0; i < 5; i++) {
             if(maxNum3 / 4 > 1000){
                 if(maxNum3 > maxNum){
-                    mLabelsRight.add(String.valueOf((int) maxNum / 4000 * i * Integer.valueOf("1" + sb.toString())) + "k");
+                    mLabelsRight.add(String.valueOf((int) maxNum3 / 4000 * i) + "k");
                 } else{
-                    mLabelsRight.add(String.valueOf((int) maxNum / 4000 * i / Integer.valueOf("1" + sb.toString())) + "k");
+                    mLabelsRight.add(String.valueOf((int) maxNum3 / 4000 * i) + "k");
                 }
             } else{
-                // This maps the left scale back to series-3 units. Example: 20 * i * 10 gives 0,
+                // These are the series-3 values at each grid line. Example: 200 * i gives 0,
                 // 200, 400, 600, 800.
                 if(maxNum3 > maxNum){
-                    mLabelsRight.add(String.valueOf((int) maxNum / 4 * i * Integer.valueOf("1" + sb.toString())));
+                    mLabelsRight.add(String.valueOf((int) maxNum3 / 4 * i));
                 } else{
-                    mLabelsRight.add(String.valueOf((int) maxNum / 4 * i / Integer.valueOf("1" + sb.toString())));
+                    mLabelsRight.add(String.valueOf((int) maxNum3 / 4 * i));
                 }
             }
         }
@@ -467,6 +469,7 @@ public class LineChartView extends ChartBaseView {
 
 
     private void chartLabelsAxes() {
+        if (!mLabelsAxesLeft.isEmpty()) return;
         // These placeholders match the starting maxNum of 8 (step 2) until setData replaces them.
         mLabelsAxesLeft.add("0");
         mLabelsAxesLeft.add("2");
@@ -483,8 +486,10 @@ public class LineChartView extends ChartBaseView {
         }
 
         // Placeholder right-hand labels, used until data is supplied.
-        for (int i = 0; i < 5; i++) {
-            mLabelsRight.add(String.valueOf(i));
+        if (mLabelsRight.isEmpty()) {
+            for (int i = 0; i < 5; i++) {
+                mLabelsRight.add(String.valueOf(i));
+            }
         }
     }
 
