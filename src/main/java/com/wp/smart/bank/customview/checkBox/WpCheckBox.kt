@@ -55,7 +55,7 @@ class WpCheckBox : RoundTextView {
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        drawCheck()
+        if (delegate != null) drawCheck()
     }
 
     /**
