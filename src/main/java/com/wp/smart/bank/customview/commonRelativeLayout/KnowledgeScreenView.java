@@ -320,6 +320,7 @@ public class KnowledgeScreenView extends BaseRelativeLayout<ShaixuanLayoutBindin
                 for (int i = 0; i < idMap.get(formatKey(index)).size(); i++) {
                     if (idMap.get(formatKey(index)).get(i).getId() == id) {
                         idMap.get(formatKey(index)).remove(i);
+                        i--;
                     }
                 }
             }
@@ -340,8 +341,10 @@ public class KnowledgeScreenView extends BaseRelativeLayout<ShaixuanLayoutBindin
             if (idMap.get(formatKey(index)) == null) {
                 idMap.put(formatKey(index), new ArrayList<>());
             }
-            if (idMap.get(formatKey(index)).contains(id)) {
-                return;
+            for (IdNameEntity entity : idMap.get(formatKey(index))) {
+                if (entity.getId() == id) {
+                    return;
+                }
             }
             idMap.get(formatKey(index)).add(new IdNameEntity(id, name));
         }
