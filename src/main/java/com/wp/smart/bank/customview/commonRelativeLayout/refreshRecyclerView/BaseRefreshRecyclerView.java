@@ -175,7 +175,7 @@ public abstract class BaseRefreshRecyclerView<Req,Resp,Adapter extends BaseAdapt
     }
 
     public void setOnItemClickListener(BaseQuickAdapter.OnItemClickListener onItemClickListener) {
-        getAdapter().setOnItemClickListener(onItemClickListener);
+        adapter.setOnItemClickListener(onItemClickListener);
     }
 
     /**
@@ -192,6 +192,7 @@ public abstract class BaseRefreshRecyclerView<Req,Resp,Adapter extends BaseAdapt
     private void load(){
         if (!NetUtils.isConnected(mContext)) {
             showNoNet();
+            onFinish();
             return ;
         }
         loadData();
