@@ -23,8 +23,8 @@ object DialogHelper {
     const val TAG = "DialogHelper"
 
     /**
-     * Keyed by activity so that dismissLoadingDialog reaches the dialog shown on that same
-     * activity.
+     * Keyed by activity; dismissLoadingDialog dismisses every dialog stored here, whichever
+     * activity is on top.
      */
     var loadingMap = HashMap<Context, LoadingDialog>()
     var customDatePickers = HashMap<Context, CustomDatePicker?>()
@@ -203,17 +203,16 @@ object DialogHelper {
     fun showLoadingDialog() {
         val activity = ActivityManager.getInstance().topActivity ?: return
         val loadingDialog = getLoadingDialog(activity)
-        // A second call on the same activity replaces the stored entry, so only the latest dialog
-        // can be dismissed here.
+        // A second call on the same activity dismisses the stored dialog before replacing it.
+        loadingMap[activity]?.dismiss()
         loadingMap[activity] = loadingDialog
         loadingDialog?.show()
     }
 
     fun dismissLoadingDialog() {
-        // Uses whichever activity is on top now, so a dialog shown on an earlier top activity is
-        // not touched.
-        val activity = ActivityManager.getInstance().topActivity ?: return
-        loadingMap[activity]?.dismiss()
+        // Dismisses every stored dialog, including one shown on an earlier top activity.
+        loadingMap.values.forEach { it.dismiss() }
+        loadingMap.clear()
     }
 
     /**
@@ -254,9 +253,10 @@ object DialogHelper {
     }
 
     fun onDestroy(context: Context) {
-        // Stores null rather than removing the key; the next showDateDialog for this context
+        // Removes the entries for this context; the next showDateDialog for this context
         // builds a new picker.
-        customDatePickers.set(context, null)
+        customDatePickers.remove(context)
+        loadingMap.remove(context)
     }
 
 }
