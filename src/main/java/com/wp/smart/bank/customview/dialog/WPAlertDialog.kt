@@ -32,6 +32,7 @@ class WPAlertDialog(context: Context) : CenterPopupView(context) {
         OnClickListener { }
     var mRightClickListener: OnClickListener? = OnClickListener { }
     var curTime = 0
+    private var mLastRightClickTime = 0L
 
     override fun onCreate() {
         super.onCreate()
@@ -53,7 +54,9 @@ class WPAlertDialog(context: Context) : CenterPopupView(context) {
         }
         btnRight.setOnClickListener { v ->
             //防止快速点击
-            if (System.currentTimeMillis() - curTime < 500) return@setOnClickListener
+            val now = System.currentTimeMillis()
+            if (now - mLastRightClickTime < 500) return@setOnClickListener
+            mLastRightClickTime = now
             dismiss()
             mRightClickListener?.onClick(v)
         }
