@@ -1,6 +1,7 @@
 package com.wp.smart.bank.customview.magic
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
@@ -146,7 +147,7 @@ class MagicIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(
             (context as FragmentActivity)
                 .getSupportFragmentManager()
         } else {
-            (context as Fragment).childFragmentManager
+            findFragmentActivity(context)?.getSupportFragmentManager()
         }
         // With this behavior only the visible page reaches RESUMED, and the others stay at
         // STARTED.
@@ -167,6 +168,15 @@ class MagicIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(
 
     fun setIndicatorBgColor(@ColorRes colorRes: Int) {
         magicIndicator.setBackgroundResource(colorRes)
+    }
+
+    private fun findFragmentActivity(context: Context): FragmentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
     }
 
     init {
