@@ -8,7 +8,9 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<AllCustomerData> {
 	@Override
 	public int compare(AllCustomerData o1, AllCustomerData o2) {
-		if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
+		if (o1.getLetters().equals(o2.getLetters())) {
+			return 0;
+		} else if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
 			return -1;
 		} else if (o1.getLetters().equals("#") || o2.getLetters().equals("@")) {
 			return 1;
