@@ -93,7 +93,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHolder> {
     //获取首字母
     public int getSectionForPosition(int position) {
         // getLetters must not be empty; charAt(0) throws on an empty string.
-        return mData.get(position).getLetters().charAt(0);
+        return mData.get(position).getLetters().toUpperCase().charAt(0);
     }
 
     /**
