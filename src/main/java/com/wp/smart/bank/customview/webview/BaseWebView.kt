@@ -100,8 +100,8 @@ open class BaseWebView : WebView {
      */
     fun overrideUrl(url: String): Boolean {
         LogUtils.e(url)
-        // Matches "tel:" anywhere in the URL, not only at the start.
-        if (url.contains("tel:")) {
+        // Matches "tel:" only at the start of the URL.
+        if (url.startsWith("tel:")) {
             // Takes everything after the last colon, e.g. "tel:123" gives "123".
             var phone = url.substring(url.lastIndexOf(":") + 1)
             val uri = Uri.parse("tel:$phone")
