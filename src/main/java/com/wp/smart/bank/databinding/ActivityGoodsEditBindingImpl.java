@@ -200,6 +200,7 @@ public class ActivityGoodsEditBindingImpl extends ActivityGoodsEditBinding {
             this.actAddGoodsEtPrice.setTextColor(actAddGoodsEtPriceTextColor);
             this.actAddGoodsEtRank.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCanEdit);
             this.actAddGoodsEtRank.setTextColor(actAddGoodsEtRankTextColor);
+            this.actAddGoodsEtRemarks.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCanEdit);
             this.actAddGoodsEtRemarks.setTextColor(actAddGoodsEtRemarksTextColor);
             this.actAddGoodsImgNo.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCanEdit);
             this.actAddGoodsTvType.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCanEdit);
