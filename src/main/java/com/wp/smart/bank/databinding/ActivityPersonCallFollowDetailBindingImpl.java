@@ -28,7 +28,7 @@ public class ActivityPersonCallFollowDetailBindingImpl extends ActivityPersonCal
     sViewsWithIds.put(R.id.ll_call_record, 10);
     sViewsWithIds.put(R.id.llVoice, 11);
     // This slot is passed to the parent as tvShare.
-    sViewsWithIds.put(2131298160, 12);
+    sViewsWithIds.put(R.id.tvShare, 12);
     sViewsWithIds.put(R.id.tvSwitchAudio, 13);
     sViewsWithIds.put(R.id.exo_controller, 14);
     sViewsWithIds.put(R.id.layout_bottom, 15);
