@@ -43,11 +43,11 @@ public class GoodsRecordVpFragment extends BaseFragment {
                 type.setTextColor(Color.parseColor("1".equals(data.getGoodsInvoiceType()) ? "#3A7DFF" : "#EC5555"));
                 viewHolder.setText(R.id.item_record_tv_cost, data.getStockTypeName());
                 viewHolder.setText(R.id.item_record_tv_num, data.getGoodsInvoice());
-                // If the change time fails to parse, the time view keeps whatever text it had
-                // before.
+                // If the change time fails to parse, the time view is cleared.
                 try {
                     viewHolder.setText(R.id.item_record_tv_time, DateUtils.getDate(data.getChangeTime(), "yyyy-MM-dd HH:mm"));
                 } catch (ParseException e) {
+                    viewHolder.setText(R.id.item_record_tv_time, "");
                     e.printStackTrace();
                 }
             }
