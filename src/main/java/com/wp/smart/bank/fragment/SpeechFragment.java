@@ -83,7 +83,7 @@ public class SpeechFragment extends MenuFragment<FragmentSpeakBinding> {
                     list_fragment.add(speechVpFragment);
 
                 }
-                TabAdapter tabAdapter = new TabAdapter(getActivity().getSupportFragmentManager(),list_fragment,strings);
+                TabAdapter tabAdapter = new TabAdapter(getChildFragmentManager(),list_fragment,strings);
                 viewPager.setAdapter(tabAdapter);
                 tabLayout.setupWithViewPager(viewPager);
             }
