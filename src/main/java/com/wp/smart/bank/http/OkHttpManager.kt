@@ -47,7 +47,7 @@ class OkHttpManager private constructor() {
         var httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message ->
             Log.e("OKHttp-----", message)
         })
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
         // keep the account token out of the log
         httpLoggingInterceptor.redactHeader("token")
         // Writes to the singleton, so getInstance() must run first, and init() must come before
@@ -75,9 +75,9 @@ class OkHttpManager private constructor() {
             JSON -> requestBuilder.post(gson.toJson(req).toRequestBody(JSON.toMediaType()))
             URL_ENCODED -> {
                 var builder = FormBody.Builder()
-                // Gson round-trip: null fields are dropped and numbers come back as Double, so an
-                // Int field 5 is sent as "5.0".
-                var map = gson.fromJson(gson.toJson(req), Map::class.java)
+                // Gson tree: null fields are dropped and numbers keep their own form, so an
+                // Int field 5 is sent as "5".
+                var map = toFormFields(req)
                 for (it in map.entries) {
                     builder.add(it.key as String, it.value.toString())
                 }
@@ -86,9 +86,9 @@ class OkHttpManager private constructor() {
             FORM_DATA -> {
                 val multipartBuilder = MultipartBody.Builder()
                 multipartBuilder.setType(FORM_DATA.toMediaType())
-                // Same Gson round-trip as the form-encoded branch, so numbers are sent as e.g.
-                // "5.0".
-                var map = gson.fromJson(gson.toJson(req), Map::class.java)
+                // Same Gson conversion as the form-encoded branch, so numbers are sent as e.g.
+                // "5".
+                var map = toFormFields(req)
                 for (it in map.entries) {
                     multipartBuilder.addFormDataPart(it.key as String, it.value.toString())
                 }
@@ -99,6 +99,11 @@ class OkHttpManager private constructor() {
 
         return requestBuilder.build()
     }
+
+    private fun <Q : Req> toFormFields(req: Q): Map<String, String> =
+        gson.toJsonTree(req).asJsonObject.entrySet().associate {
+            it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString())
+        }
 
 
     fun <Q : Req, P : Resp> request(
@@ -143,7 +148,7 @@ class OkHttpManager private constructor() {
             okHttpClient!!.newCall(getRequest(mediaTypeString, url, req))
                 .enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
-                        emitter.onError(e)
+                        emitter.tryOnError(e)
                     }
 
                     override fun onResponse(call: Call, response: Response) {
@@ -151,6 +156,7 @@ class OkHttpManager private constructor() {
                             // Any other status, 204 included, becomes an ApiException carrying the
                             // HTTP code.
                             if (response.code != 200) {
+                                response.close()
                                 emitter.onError(ApiException(response.code, response.message))
                             } else {
                                 val body = response.body
@@ -215,8 +221,8 @@ class OkHttpManager private constructor() {
             })
 
         // Requests are grouped per Context so dispose(context) stops them together, and entries
-        // are never removed. Once a group is disposed, RxJava disposes anything later added to it,
-        // so later requests from that Context get no callback.
+        // are removed when their group is disposed, so a later request from that Context starts
+        // a new group.
         var requests: CompositeDisposable
         if (requestMap.get(handler.mContext) == null) {
             requests = CompositeDisposable()
@@ -248,17 +254,17 @@ class OkHttpManager private constructor() {
     }
 
     /**
-     * Groups stay in the map in their disposed state, so the rule noted above for later requests
-     * applies to every Context.
+     * Disposes every group and removes all groups from the map.
      */
     fun disposeAll() {
         for(it in requestMap.entries) {
             it.value.dispose()
         }
+        requestMap.clear()
     }
 
     fun dispose(context: Context) {
-        val compositeDisposable = requestMap.get(context)
+        val compositeDisposable = requestMap.remove(context)
         compositeDisposable?.dispose()
     }
 
