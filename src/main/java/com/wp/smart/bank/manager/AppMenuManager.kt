@@ -667,9 +667,9 @@ class AppMenuManager private constructor() {
                 if (APP_MENU_PARENT_ID != null) parentId = APP_MENU_PARENT_ID!!
             }
 
-            // This pass only sets flags. allowEditingDepartmentPerformance is only ever switched
-            // to true here and never back to false. So once a fetch grants it, it stays true even
-            // if a later fetch does not.
+            // This pass only sets flags. allowEditingDepartmentPerformance is reset to false first
+            // and switched to true only when the current list grants it.
+            allowEditingDepartmentPerformance = false
             var size = appMenuList!!.size
             var i = 0
             while (i < size) {
