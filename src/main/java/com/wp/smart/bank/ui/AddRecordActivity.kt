@@ -90,6 +90,7 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
             //判断是否有填写内容
             if (TextUtils.isEmpty(req.recordContent)) {
                 ToastUtil.toast("请添加跟进记录")
+                DialogHelper.dismissLoadingDialog()
                 return
             }
         } else {
@@ -258,6 +259,15 @@ class AddRecordActivity : BaseRecordVoiceActivity<ActivityAddRecordBinding>() {
                 req.bankBusinessId = pLis[0].id
                 req.intentionInfoId = iLis[0].id
             }
+        }
+
+        if ((businessTypeAdapter?.data == null || businessTypeAdapter?.data!!.isEmpty()) && TextUtils.isEmpty(req.recordContent)) {
+            ToastUtil.toast("请添加跟进记录")
+            return
+        }
+        if (businessTypeAdapter?.data != null && businessTypeAdapter?.data!!.isNotEmpty() && selectMarket == null) {
+            ToastUtil.toast("请选择营销人员")
+            return
         }
 
         checkActivity(req)
