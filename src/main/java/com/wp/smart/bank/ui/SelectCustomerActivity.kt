@@ -324,6 +324,7 @@ class SelectCustomerActivity: BaseActivity() {
                         if (mGroupLeft != null && mGroupLeft!!.childCount > 0) {
                             (mGroupLeft!!.getChildAt(0) as RadioButton).isChecked = true
                         }
+                        getSelectedName()
                     }
                 })
 
@@ -408,7 +409,7 @@ class SelectCustomerActivity: BaseActivity() {
                     if (it.customColumnOptionList!= null && it.customColumnOptionList!!.any { it.isChosen == 1 }) {
                         builder.append(it.cusColumnName)
                         builder.append(":")
-                        builder.append(it.customColumnOptionList!!.get(0).columnValue)
+                        builder.append(it.customColumnOptionList!!.first { it.isChosen == 1 }.columnValue)
                         builder.append("/")
                     }
                 }
@@ -464,6 +465,8 @@ class SelectCustomerActivity: BaseActivity() {
                         R.id.act_selectCus_btn_reset -> {
                             // loadData is asynchronous, so getSelectedName runs at once against
                             // the current adapters and resp, before the reload arrives.
+                            labelAdapter = null
+                            batchAdapter = null
                             loadData()
                             getSelectedName()
                         }
