@@ -110,7 +110,8 @@ public class SelectCustomerExcludeActivity extends BaseActivity {
                     public void onFailure(int httpCode, String errorMsg) {
                         super.onFailure(httpCode, errorMsg);
                         if (mTaskCustomerOut.getSelectExcludeFilterList() != null) {
-                            mTaskCustomerOut.getSelectExcludeFilterList().clear();
+                            mTaskCustomerOut.getSelectExcludeFilterList().remove(mCallDay);
+                            mTaskCustomerOut.getSelectExcludeFilterList().remove(mLabel);
                         }
                     }
                 });
