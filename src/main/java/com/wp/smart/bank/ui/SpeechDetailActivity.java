@@ -205,6 +205,7 @@ public class SpeechDetailActivity extends BaseActivity {
                         break;
                     case MotionEvent.ACTION_MOVE:
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         findViewById(R.id.layout_voice2).setVisibility(View.GONE);
                         stopTimer();
@@ -541,6 +542,7 @@ public class SpeechDetailActivity extends BaseActivity {
     }
 
     private void startTimer() {
+        stopTimer();
         mTimer = new Timer();
         mTimerTask = new TimerTask() {
             @Override
@@ -613,11 +615,11 @@ public class SpeechDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (null != mUPlayer) {
-            mUPlayer.pause();
+            mUPlayer.stop();
             mCbPlayPause.setChecked(true);
         }
         if (null != mUPlayerVoice) {
-            mUPlayerVoice.pause();
+            mUPlayerVoice.stop();
         }
         super.onDestroy();
     }
