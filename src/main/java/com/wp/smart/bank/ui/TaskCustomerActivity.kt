@@ -71,6 +71,7 @@ class TaskCustomerActivity : BaseActivity() {
      * it to "" before calling getList, or the new results would be appended after the old ones.
      */
     var pageNum: String = "" // 分页标记，取上一页最后一条的通话开始时间
+    private var listRequestSeq = 0 // 最近一次列表请求的序号
 
     companion object {
         @JvmField
@@ -168,6 +169,7 @@ class TaskCustomerActivity : BaseActivity() {
                     holder.setText(R.id.item_taskCus_tv_time, DateUtils.getDate(item.call_start_time, "yyyy-MM-dd HH:mm"))
                 } catch (e: ParseException) {
                     e.printStackTrace()
+                    holder.setText(R.id.item_taskCus_tv_time, "")
                 }
                 // Only "0" is treated as not followed up; any other value, including null, shows
                 // the followed-up icon.
@@ -316,10 +318,14 @@ class TaskCustomerActivity : BaseActivity() {
     }
 
     fun getList() {
+        val requestSeq = ++listRequestSeq
         HttpRequest.getInstance()
                 .selAllCustomerRequest(managerSelectFlag, selectedManagerId, mBnId, callStartTime, evaluateId, followStepValue, pageNum, object : JSONObjectHttpHandler<CommonDataEntityResp<Customer>>(mContext) {
 
                     override fun onGetDataSuccess(data: CommonDataEntityResp<Customer>) {
+                        if (requestSeq != listRequestSeq) {
+                            return
+                        }
                         // A blank pageNum means the first page, so the result replaces the list;
                         // any other value means a later page, so it is appended.
                         if (StringUtil.isBlank(pageNum)) {
