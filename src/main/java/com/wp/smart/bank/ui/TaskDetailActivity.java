@@ -67,6 +67,10 @@ public class TaskDetailActivity extends BaseActivity {
      * 业务id
      */
     private String mBnId;
+    /**
+     * 关闭按钮默认文字
+     */
+    private CharSequence mCloseText;
 
     /**
      * findViews
@@ -77,6 +81,7 @@ public class TaskDetailActivity extends BaseActivity {
         mBnId = intent.getStringExtra(BN_ID);
         //控件
         mallGridView = (MallGridView) findAndCastView(R.id.activity_busDetail_gv);
+        mCloseText = ((Button) findAndCastView(R.id.activity_busDetail_btn_close)).getText();
         //数据
         mList = new ArrayList<>();
         // Each grid cell shows one intention label with its count. Cells are bound from mList,
@@ -134,6 +139,7 @@ public class TaskDetailActivity extends BaseActivity {
                 }
                 //根据业务状态设置操作栏按钮
                 ImageView imageView = (ImageView) findAndCastView(R.id.activity_busDetail_tv_type);
+                ((Button) findAndCastView(R.id.activity_busDetail_btn_close)).setText(mCloseText);
                 // State codes from the server pick the status image, the right title button and
                 // the operate buttons. "0" (not started) allows editing and hides the operate
                 // button. "1" (ongoing) offers pause, "2" (finished) turns close into delete and
