@@ -64,6 +64,10 @@ public class WebActivity extends BaseActivity {
     @Override
     public void setViews(Bundle savedInstanceState) {
         ImmersionBar.with(this).fitsSystemWindows(true).init();
+        if (getSupportFragmentManager().findFragmentById(R.id.content) instanceof H5Fragment) {
+            h5Fragment = (H5Fragment) getSupportFragmentManager().findFragmentById(R.id.content);
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         h5Fragment = new H5Fragment.Builder().url(intent.getStringExtra("url"))
                 .title(intent.getStringExtra("title"))
