@@ -51,6 +51,7 @@ class WelcomeActivity : BaseActivity() {
             val password = SharedPreferUtil.getInstance().getPassword()
             if (TextUtils.isEmpty(name) || TextUtils.isEmpty(password)) {
                 LoginActivity.startLogin(this)
+                finish()
                 return
             }
             // Re-login with the stored credentials; the report task starts only after it succeeds.
