@@ -3,6 +3,7 @@ package com.wp.smart.bank.ui.activityActive
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
@@ -96,10 +97,10 @@ class ActivityLinkActivity : BaseActivity() {
 
                         entity?.data?.let {
                             it.activityLine?.let {
-                                // URLEncoder uses form encoding, so spaces become "+" and only the
-                                // six separators listed below are restored. For example, "a b:c"
-                                // becomes "a+b%3Ac" and then "a+b:c".
-                                var linkNew = URLEncoder.encode(it, "UTF-8")
+                                // Uri.encode escapes spaces as "%20" and non-ASCII characters,
+                                // while existing percent-escapes and URL separators are kept.
+                                // For example, "a b:c" becomes "a%20b:c".
+                                var linkNew = Uri.encode(it, ":/#=?&%@+,;$[]")
                                 // Keep URL structure characters readable after encoding
                                 linkNew = linkNew.replace("%3A", ":").replace("%2F", "/").replace("%23", "#").replace("%3D", "=").replace("%3F", "?").replace("%26", "&")
                                 Log.e("linkNew", linkNew)
@@ -126,7 +127,7 @@ class ActivityLinkActivity : BaseActivity() {
                                         })
 
 
-                                // The same partly decoded link is shown, encoded in the QR and
+                                // The same encoded link is shown, encoded in the QR and
                                 // shared.
                                 findViewById<RoundTextView>(R.id.tvUrl).setText(linkNew)
                                 // The listener is replaced on every successful load, so sharing
