@@ -87,18 +87,17 @@ class ActivityListAdapter(var intentTo: Int?) : BaseAdapter<ActivityKioResp, Ite
                                         } else {
                                             link = "https://shop.vendor.example/reservation/#/reservation?"
                                         }
-                                        // Values are appended unescaped. The whole string is then
-                                        // encoded and the separators : / # = ? & are restored, so
-                                        // a space in activityName becomes "+" and Chinese
-                                        // characters become %XX sequences.
+                                        // activityName is encoded on its own so its separators stay
+                                        // escaped. The rest is encoded and the separators
+                                        // : / # = ? & are restored, so a space in activityName
+                                        // becomes "+" and Chinese characters become %XX sequences.
                                         link += "activityId=${item.activityId}"
                                         link += "&bankId=${req.bankId}"
-                                        link += "&activityName=${item.activityName}"
-                                        link += "&activityType=${item.activityType}"
-                                        link += "&deptId=${req.deptId}"
-                                        link += "&userId=${req.userId}"
+                                        val head = link + "&activityName="
+                                        val tail = "&activityType=${item.activityType}&deptId=${req.deptId}&userId=${req.userId}"
+                                        link = head + "${item.activityName}" + tail
                                         //网址替换特殊符号
-                                        item.activityLink = URLEncoder.encode(link, "UTF-8").replace("%3A", ":").replace("%2F", "/").replace("%23", "#").replace("%3D", "=").replace("%3F", "?").replace("%26", "&")
+                                        item.activityLink = encodeLink(head) + URLEncoder.encode("${item.activityName}", "UTF-8") + encodeLink(tail)
                                         // The encoded link is written back onto item before item
                                         // goes into the intent, so the next screen reads the new
                                         // activityLink.
@@ -132,4 +131,7 @@ class ActivityListAdapter(var intentTo: Int?) : BaseAdapter<ActivityKioResp, Ite
             })
         }
     }
+
+    private fun encodeLink(link: String): String =
+            URLEncoder.encode(link, "UTF-8").replace("%3A", ":").replace("%2F", "/").replace("%23", "#").replace("%3D", "=").replace("%3F", "?").replace("%26", "&")
 }
