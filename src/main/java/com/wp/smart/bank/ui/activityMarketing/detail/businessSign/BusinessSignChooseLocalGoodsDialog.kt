@@ -57,7 +57,7 @@ class BusinessSignChooseLocalGoodsDialog(
                 ToastUtil.toast("请选择一个商品")
                 return@setOnClickListener
             }
-            val count = (findViewById<EditText?>(R.id.etCount)).text.toString().trim().toInt()
+            val count = (findViewById<EditText?>(R.id.etCount)).text.toString().trim().toIntOrNull() ?: 0
             if (count == 0) {
                 ToastUtil.toast("商品数量不能为0")
                 return@setOnClickListener
