@@ -117,6 +117,7 @@ class InputSmsDialog(context: Context, var custom: CustomInfo, var handler:OnGoo
                     // The countdown starts only once the send succeeds. interval emits 0, 1, 2…
                     // one per second, so the label reads "59秒后…" after the first second.
                     dispose = Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
+                        .take(60)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { DialogHelper.dismissLoadingDialog() }
                         .subscribe({
@@ -145,8 +146,16 @@ class InputSmsDialog(context: Context, var custom: CustomInfo, var handler:OnGoo
                 override fun onFailure(statusCode: Int, responseString: String?) {
                     super.onFailure(statusCode, responseString)
                     DialogHelper.dismissLoadingDialog()
+                    tvSecond.text = "重新发送"
+                    tvSecond.setTextColor(ContextCompat.getColor(context, R.color.common_blue))
+                    tvSecond.setOnClickListener { startTimer() }
                 }
             })
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        dispose?.dispose()
     }
 
     private fun submit() {
