@@ -109,9 +109,11 @@ class InviteCustomActivity : DataBindingActivity<ActivityActivityMarketingInvite
             if (RegexUtil.isMobile(keyword)) {
                 alreadyInviteFragment.setPhoneNum(keyword)
                 waitInviteFragment.setPhoneNum(keyword)
+                alreadyInviteFragment.setCustomName(null)
             } else {
                 alreadyInviteFragment.setCustomName(keyword)
                 waitInviteFragment.setCustomName(keyword)
+                alreadyInviteFragment.setPhoneNum(null)
             }
         }
         // Both tabs reload after a filter change, not only the visible one.
