@@ -88,7 +88,7 @@ class WaitInviteCustomRecyclerView(context: Context?, attrs: AttributeSet?) :
                                                     // holds a data list.
                                                     resp.data = it
                                                     onSuccess(resp)
-                                                }
+                                                } ?: onError()
                                             }
 
                                             override fun onFailure(statusCode: Int, responseString: String?) {
