@@ -72,6 +72,7 @@ class ActivitySignActivity : DataBindingActivity<ActivityMarketingSignBinding>()
             override fun onGetDataSuccess(
                     data: CommonDataEntityResp<ActivityMarketingQrCodeReq>?
             ) {
+                if (data?.data == null) DialogHelper.dismissLoadingDialog()
                 if (data != null) {
                     val data = data.data
                     if (data != null) {
