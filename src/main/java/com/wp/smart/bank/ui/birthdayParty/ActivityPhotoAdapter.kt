@@ -21,6 +21,9 @@ class ActivityPhotoAdapter : BaseAdapter<PrepareInfo, ItemBirthdayPhotoBinding>(
             binding.root.setOnClickListener { _ ->
                 PhotosPreViewDialog.start(mContext as AppCompatActivity, position, ArrayList(data.map { info -> info.fileUrl }))
             }
+        } ?: run {
+            binding.imgPic.setImageDrawable(null)
+            binding.root.setOnClickListener(null)
         }
     }
 
