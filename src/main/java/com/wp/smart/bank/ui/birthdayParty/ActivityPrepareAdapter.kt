@@ -15,7 +15,10 @@ import com.wp.smart.bank.ui.studyPlatformNew.FileType
 class ActivityPrepareAdapter : BaseAdapter<PrepareInfo, ItemBirthdayActivityPrepareBinding>(R.layout.item_birthday_activity_prepare) {
     override fun convert(binding: ItemBirthdayActivityPrepareBinding, position: Int, item: PrepareInfo) {
 
-        // Rows whose fileUrl is null are not touched here and get no click listener.
+        // Rows whose fileUrl is null show neither view and get no click listener.
+        binding.imgPic.visibility = View.GONE
+        binding.rlWord.visibility = View.GONE
+        binding.root.setOnClickListener(null)
         item.fileUrl?.let {
             FileType.getFileTypeWithUrl(it).run {
                 // Pictures, audio and video show the thumbnail; office files show the file name
