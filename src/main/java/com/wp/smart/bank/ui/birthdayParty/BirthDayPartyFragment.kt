@@ -250,14 +250,16 @@ class BirthDayPartyFragment : MenuFragment<FragmentBirthDayPartyBinding>() {
         }
         // The completion block runs only after both home and photo have completed, so the spinner
         // stops once both requests are done. An error from either source ends the merge through
-        // the empty error handler instead, without reaching this block.
+        // the error handler instead, which also stops the spinner.
         Observable.merge<Any>(
             home,
             photo
         )
             .subscribe({
 
-            }, {}) {
+            }, {
+                bingding.refreshLayout.isRefreshing = false
+            }) {
             //完成之后
             bingding.refreshLayout.isRefreshing = false
 
