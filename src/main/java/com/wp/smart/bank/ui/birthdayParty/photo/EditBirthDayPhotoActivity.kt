@@ -147,14 +147,16 @@ class EditBirthDayPhotoActivity : BaseActivity() {
                     .asObservable()
                     .subscribe(object : io.reactivex.functions.Consumer<File> {
                         override fun accept(compressFile: File) {
-                    HttpRequest.getInstance().uploadFile(file,
+                    HttpRequest.getInstance().uploadFile(compressFile,
                             object : Client.OnResponseListener<CommonDataEntityResp<UploadFileResp>> {
                                 override fun onSuccess(t: CommonDataEntityResp<UploadFileResp>?) {
                                     val fileUrl = t?.data?.fileUrl
-                                    // A missing fileUrl stops here with a toast and leaves the
-                                    // item's status as it was.
+                                    // A missing fileUrl stops here with a toast and marks the
+                                    // item Fail.
                                     if (fileUrl == null) {
                                         ToastUtil.toast("上传文件出错,请重试")
+                                        item.status = BirthDayPhotoStatus.Fail
+                                        adapter?.notifyDataSetChanged()
                                         return
                                     }
                                     // The name and extension are taken from the server URL, not
