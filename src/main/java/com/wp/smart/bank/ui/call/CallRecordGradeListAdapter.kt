@@ -13,8 +13,10 @@ class CallRecordGradeListAdapter :
         position: Int,
         item: CallRecordGradeEntity
     ) {
-        // When createTime is null, the date and time labels are not set here.
+        // When createTime is null, the date and time labels are left empty.
         val targetDate = item.createTime?.let { DateTool.toDate(it, "yyyy-MM-dd HH:mm:ss") }
+        binding.tvMonthDay.text = ""
+        binding.tvHourMinute.text = ""
         targetDate?.let {
             // One parsed time fills two labels, for example "05/14" and "09:30".
             val monthDay = DateTool.getFormatDay(it, "MM/dd")
