@@ -39,8 +39,8 @@ class ChooseTaskCustomerDialog(var context: TaskCustomerActivity, var list: List
                     helper.setText(R.id.item_lv_name, intention_label.evaluate_name)
 
                     // With no intention chosen yet (blank evaluateId), the entry named
-                    // defaultDateStr is highlighted as the current one.
-                    if (StringUtil.isBlank(context.evaluateId) && context.defaultDateStr == intention_label.evaluate_name) {
+                    // defaultAllStr (row 0) is highlighted as the current one.
+                    if (StringUtil.isBlank(context.evaluateId) && context.defaultAllStr == intention_label.evaluate_name) {
                         (helper.getView<View>(R.id.item_lv_name) as TextView).setTextColor(ContextCompat.getColor(mContext, R.color.common_blue))
                         helper.getView<View>(R.id.item_lv_img).visibility = View.VISIBLE
                     } else if (context.evaluateId == intention_label.evaluate_name) {
