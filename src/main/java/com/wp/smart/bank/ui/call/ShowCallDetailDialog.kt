@@ -78,8 +78,11 @@ class ShowCallDetailDialog(context: Context, var list: List<CallDetail.CusCallRe
                         player.start(item.callVoiceUrl, false)
                         player.setDurationListener(object : UPlayer.DurationListener {
                             override fun onDuration(duration: Int) {
-                                binding.req?.duration =  TimeUtil.convert(duration)
-                                binding.invalidateAll()
+                                item.duration =  TimeUtil.convert(duration)
+                                if (binding.req === item) {
+                                    binding.invalidateAll()
+                                }
+                                player.player?.release()
                             }
                         })
                     }
@@ -137,8 +140,11 @@ class ShowCallDetailDialog(context: Context, var list: List<CallDetail.CusCallRe
                         player.start(item.callVoiceUrl, false)
                         player.setDurationListener(object : UPlayer.DurationListener {
                             override fun onDuration(duration: Int) {
-                                binding.req?.duration =  TimeUtil.convert(duration)
-                                binding.invalidateAll()
+                                item.duration =  TimeUtil.convert(duration)
+                                if (binding.req === item) {
+                                    binding.invalidateAll()
+                                }
+                                player.player?.release()
                             }
                         })
                     }
