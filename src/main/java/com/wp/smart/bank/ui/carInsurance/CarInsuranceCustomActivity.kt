@@ -120,9 +120,11 @@ class CarInsuranceCustomActivity : BaseActivity() {
          */
         findViewById<RoundTextView>(R.id.tvReset).setOnClickListener {
             // resetReq swaps in a new request object, but the list view keeps its old reference
-            // until tvSure assigns the new one. The create-date labels are not cleared here, while
+            // until tvSure assigns the new one. The create-date labels are cleared here, as
             // req.startTime and req.endTime become null.
             resetReq()
+            findViewById<RadioButton>(R.id.cbCustomCreateStartDate).text = ""
+            findViewById<RadioButton>(R.id.cbCustomCreateEndDate).text = ""
 
             findViewById<WpCheckBox>(R.id.cbNotLibBirthday).isChecked = false
             findViewById<RadioButton>(R.id.rbBirthdayStart).text = ""
