@@ -19,8 +19,10 @@ class CarInsuranceDueSoonAdapter :
         if (cash != null) {
             val c = cash
             // Integer division drops the remainder: 12345 becomes "123元". When cash is null the
-            // amount text is not set.
+            // amount text is cleared.
             binding.tvCarInsuranceAmount.setText("" + (c / 100) + "元")
+        } else {
+            binding.tvCarInsuranceAmount.setText("")
         }
         binding.tvSurplusDay.setText("" + item.leftDayNum + "天")
         binding.imgHead.setImageCircleUri(item.headPic)
