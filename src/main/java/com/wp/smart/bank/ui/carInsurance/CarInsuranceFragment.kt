@@ -205,6 +205,8 @@ class CarInsuranceFragment : MenuFragment<FragmentCarInsuranceBinding>() {
                         }
                         adapter.addData(data.data)
                     }
+                } else if (curPage > 1) {
+                    curPage--
                 }
                 // The handler gets the unwrapped page, possibly null, which the list observable
                 // turns into an error.
@@ -213,6 +215,10 @@ class CarInsuranceFragment : MenuFragment<FragmentCarInsuranceBinding>() {
 
             override fun onFailure(statusCode: Int, responseString: String?) {
                 super.onFailure(statusCode, responseString)
+                bingding.refreshLayout.finishLoadMore()
+                if (curPage > 1) {
+                    curPage--
+                }
                 handler?.onFailure(statusCode, responseString)
             }
 
