@@ -299,6 +299,7 @@ class AddOrEditCardActivity : DataBindingActivity<ActivityCloudStudioAddOrEditCa
             override fun onError(throwable: Throwable?) {
                 throwable?.printStackTrace()
                 DialogHelper.dismissLoadingDialog()
+                ToastUtil.toast("图片上传失败，请重试")
             }
 
         })
