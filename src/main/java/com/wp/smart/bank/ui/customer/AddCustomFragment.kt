@@ -173,6 +173,7 @@ class AddCustomFragment : DataBindingFragment<FragmentAddCusBinding>() {
         // bound customInfo. A null customInfo serialises to "null" and parses back to null.
         val data = Gson().fromJson(Gson().toJson(customInfo), CustomDetailResp::class.java)
         if (data == null) {
+            listener?.onFinish()
             bingding.baseTitleBar.enableRightBtn()
             return
         }
