@@ -134,6 +134,7 @@ class CustomAdapter :
             }
         } else {
             binding.tvRecentDate.visibility = View.VISIBLE
+            binding.tvRecentThing.visibility = View.GONE
             binding.tvRecentDate.text = item.operTime
         }
 
