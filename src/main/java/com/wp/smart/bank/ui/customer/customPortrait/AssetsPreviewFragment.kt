@@ -41,8 +41,8 @@ class AssetsPreviewFragment : DataBindingFragment<FragmentAssetsPreviewBinding>(
 
         if (isShowAmount) {
             bingding.imgEye.setBackgroundResource(R.mipmap.icon_eye_open)
-            bingding.tvGetMoney.text = "¥${finance?.totalLoanAmt.toString()}"
-            bingding.tvSaveMoney.text = "¥${finance?.totalDepsAmt.toString()}"
+            bingding.tvGetMoney.text = finance?.totalLoanAmt?.let { "¥$it" } ?: "****"
+            bingding.tvSaveMoney.text = finance?.totalDepsAmt?.let { "¥$it" } ?: "****"
         } else {
             bingding.imgEye.setBackgroundResource(R.mipmap.icon_eye_close)
             bingding.tvGetMoney.text = "****"
