@@ -62,14 +62,16 @@ class CustomPortraitFragment : DataBindingFragment<FragmentCustomPortraitBinding
 
         // Both children share this fragment's arguments bundle, so they read the same customer
         // key.
-        tradeBusinessFragment.arguments = arguments
-        assetsPreviewFragment.arguments = arguments
         val fragmentManager = childFragmentManager
-        // Both children are added in one transaction; trade business starts visible and assets
-        // preview hidden, matching curFragment.
+        (fragmentManager.findFragmentByTag("tradeBusiness") as? TradeBusinessFragment)?.let { tradeBusinessFragment = it }
+        (fragmentManager.findFragmentByTag("assetsPreview") as? AssetsPreviewFragment)?.let { assetsPreviewFragment = it }
+        if (!tradeBusinessFragment.isAdded) tradeBusinessFragment.arguments = arguments
+        if (!assetsPreviewFragment.isAdded) assetsPreviewFragment.arguments = arguments
+        // Both children are added (or reused when restored) in one transaction; trade business
+        // starts visible and assets preview hidden, matching curFragment.
         fragmentManager.beginTransaction().apply {
-            add(R.id.content, tradeBusinessFragment)
-            add(R.id.content, assetsPreviewFragment)
+            if (tradeBusinessFragment.isAdded) show(tradeBusinessFragment) else add(R.id.content, tradeBusinessFragment, "tradeBusiness")
+            if (!assetsPreviewFragment.isAdded) add(R.id.content, assetsPreviewFragment, "assetsPreview")
             curFragment = tradeBusinessFragment
             hide(assetsPreviewFragment)
             // Allows the commit even after state has been saved, at the cost of the change
