@@ -173,7 +173,7 @@ class TradeBusinessFragment : DataBindingFragment<FragmentTradeBusinessBinding>(
         var dataSet: PieDataSet
         var isZero = true
         for (business in businessList) {
-            if (0f != business.cash) {
+            if (0f != (business.cash ?: 0f)) {
                 isZero = false
                 break
             }
@@ -196,8 +196,8 @@ class TradeBusinessFragment : DataBindingFragment<FragmentTradeBusinessBinding>(
                 colors.add(Color.parseColor(ActivityActiveFragment.COLOR_LIST[index % ActivityActiveFragment.COLOR_LIST.size]))
             }
 
-            // cash!! needs every item to carry a cash value once any item is non-zero.
-            pieEntriesAmount = ArrayList(businessList.map { business -> PieEntry(business.cash!!, business.busName) })
+            // An item without a cash value is drawn as zero.
+            pieEntriesAmount = ArrayList(businessList.map { business -> PieEntry(business.cash ?: 0f, business.busName) })
 
             dataSet = PieDataSet(pieEntriesAmount, null)
             dataSet.colors = colors
@@ -221,7 +221,7 @@ class TradeBusinessFragment : DataBindingFragment<FragmentTradeBusinessBinding>(
         var dataSet: PieDataSet
         var isZero = true
         for (business in businessList) {
-            if (0 != business.itemCount) {
+            if (0 != (business.itemCount ?: 0)) {
                 isZero = false
                 break
             }
@@ -242,8 +242,8 @@ class TradeBusinessFragment : DataBindingFragment<FragmentTradeBusinessBinding>(
                 colors.add(Color.parseColor(ActivityActiveFragment.COLOR_LIST[index % ActivityActiveFragment.COLOR_LIST.size]))
             }
 
-            // itemCount!! needs every item to carry a count once any count is non-zero.
-            pieEntriesNumber = ArrayList(businessList.map { business -> PieEntry(business.itemCount!!.toFloat(), business.busName) })
+            // An item without a count is drawn as zero.
+            pieEntriesNumber = ArrayList(businessList.map { business -> PieEntry((business.itemCount ?: 0).toFloat(), business.busName) })
 
             dataSet = PieDataSet(pieEntriesNumber, null)
             dataSet.colors = colors
