@@ -42,6 +42,7 @@ class ChooseProductResultActivity : BaseActivity() {
     override fun setViews(savedInstanceState: Bundle?) {
         // With no event passed in, nothing is preselected in either list.
         introEvent = intent.getSerializableExtra("EXTRA_KEY_ENTITY") as IntroEvent?
+        date = introEvent?.time
         findViewById<TextView>(R.id.tvDate).text = introEvent?.time
         intentionAdapter = IntentionAdapter()
         productTypeAdapter = ProductTypeAdapter()
