@@ -184,6 +184,7 @@ class MessageRemindDetailActivity : DataBindingActivity<ActivityRemindRecordDeta
                         //展示跟进记录
                         if (entity.recordType == null) {
                             binding.llBottom.visibility = View.GONE;
+                            binding.tvTitle.text = entity.remindRecordTypeStr
                             return;
                         };
                         var viewStub = binding.viewRecord.viewStub;
@@ -293,7 +294,7 @@ class MessageRemindDetailActivity : DataBindingActivity<ActivityRemindRecordDeta
     }
 
     inner class MyPhoneListener : PhoneStateListener() {
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             super.onCallStateChanged(state, incomingNumber)
             when (state) {
                 //空闲状态 没有任何活动
