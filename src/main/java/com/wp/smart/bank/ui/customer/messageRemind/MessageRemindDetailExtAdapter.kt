@@ -19,7 +19,7 @@ class MessageRemindDetailExtAdapter : BaseAdapter<RemindRecordDetailEntity.ExtIn
             binding.img.visibility = View.VISIBLE
             binding.tvValue.visibility = View.GONE
             // With null content the image stays visible but gets no new picture or click listener.
-            item.questionContent?.get(0)?.let { url ->
+            item.questionContent?.firstOrNull()?.let { url ->
                 binding.img.setImageUri(url)
                 binding.img.setOnClickListener { DialogHelper.showSingleImagePicDialog(mContext, binding.img, url) }
             }
