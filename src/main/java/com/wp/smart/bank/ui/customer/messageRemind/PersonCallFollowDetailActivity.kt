@@ -152,7 +152,7 @@ class PersonCallFollowDetailActivity : DataBindingActivity<ActivityPersonCallFol
                                                                             }
                                                                         }
                                                                     }
-                                                                    callDialog = ShowCallDetailDialog(this@PersonCallFollowDetailActivity, dataList!!)
+                                                                    callDialog = ShowCallDetailDialog(this@PersonCallFollowDetailActivity, dataList ?: return)
                                                                     showVoiceDialog()
                                                                 }
                                                             })
