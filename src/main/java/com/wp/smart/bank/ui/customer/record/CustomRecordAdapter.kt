@@ -153,7 +153,7 @@ class CustomRecordAdapter(var cusId: String?) :
                 // and never shows the path text.
                 list.add(item.all_voice_path)
             }
-            binding?.tagLayout?.visibility = View.VISIBLE
+            if (item.listInfo!!.isNotEmpty()) binding?.tagLayout?.visibility = View.VISIBLE
             val adapterLabel: TagAdapter<String?> = object : TagAdapter<String?>(list) {
                 override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
                     // The list holds two or three entries, so positions 0 to 2 cover every case.
