@@ -25,6 +25,10 @@ class CustomerRecordFragment : BaseFragment() {
 
     var recordTypeAdapter: RecordTypeAdapter = RecordTypeAdapter()
 
+    private var requestSeq = 0
+
+    private fun isStale(seq: Int) = seq != requestSeq || view == null
+
     override fun setViews(savedInstanceState: Bundle?) {
         // Null when the argument is missing; it is still passed to the adapter and to the request.
         customId = arguments?.getString("EXTRA_KEY_ENTITY")
@@ -67,6 +71,7 @@ class CustomerRecordFragment : BaseFragment() {
         requireView().findViewById<View>(R.id.errorView).visibility = View.GONE
         requireView().findViewById<View>(R.id.emptyView).visibility = View.GONE
         requireView().findViewById<LRecyclerView>(R.id.listCustomRecord).visibility = View.GONE
+        val seq = ++requestSeq
         // A null type list (the "all" entry) requests records of every type
         HttpRequest.getInstance().markedRecordRequest(
             GetRecordListReq(
@@ -75,6 +80,7 @@ class CustomerRecordFragment : BaseFragment() {
             object :
                 JSONObjectHttpHandler<CommonDataListResp<CustomerRecord>>(mContext) {
                 override fun onGetDataSuccess(data: CommonDataListResp<CustomerRecord>) {
+                    if (isStale(seq)) return
                     // An empty result leaves the adapter's previous rows in place; they are only
                     // hidden.
                     if (data.data.isEmpty()) {
@@ -93,6 +99,7 @@ class CustomerRecordFragment : BaseFragment() {
 
                 override fun onFailure(statusCode: Int, responseString: String?) {
                     super.onFailure(statusCode, responseString)
+                    if (isStale(seq)) return
                     requireView().findViewById<View>(R.id.errorView).visibility = View.VISIBLE
                     requireView().findViewById<View>(R.id.emptyView).visibility = View.GONE
                     requireView().findViewById<LRecyclerView>(R.id.listCustomRecord).visibility =
@@ -102,6 +109,7 @@ class CustomerRecordFragment : BaseFragment() {
                 // The spinner is hidden only here, so it stays up until onFinish runs.
                 override fun onFinish() {
                     super.onFinish()
+                    if (isStale(seq)) return
                     requireView().findViewById<SpinKitView>(R.id.spin_kit).visibility = View.GONE
                 }
             })
