@@ -61,7 +61,7 @@ class AddCustomRelationActivity : DataBindingActivity<ActivityAddCustomRelationB
                 override fun onGetDataSuccess(data: CommonDataListResp<VisitDictBean>?) {
                     val data1 = data?.data
                     // An empty list shows a toast and opens no popup.
-                    if (data1?.isEmpty() == true) {
+                    if (data1.isNullOrEmpty()) {
                         ToastUtil.toast("未查询到数据")
                         return
                     }
