@@ -83,7 +83,7 @@ class AddCustomRelationListView(context: Context?, attrs: AttributeSet?) : WPRef
                     HttpRequest.getInstance().getCustomRelevantContactsList(GetRelationContactsReq(customId?.toString()), object : JSONObjectHttpHandler<CommonDataListResp<CustomRelationContactsEntity>>(context) {
                         override fun onGetDataSuccess(data2: CommonDataListResp<CustomRelationContactsEntity>?) {
                             val relations = data2?.data
-                            result.data = customList!!.map {
+                            result.data = customList.orEmpty().map {
                                 var entity = CustomRelationContactsEntity().apply {
                                     customId = it.customId
                                     customName = it.customName
@@ -109,6 +109,10 @@ class AddCustomRelationListView(context: Context?, attrs: AttributeSet?) : WPRef
 
                             // Results are delivered only after both requests have returned.
                             onSuccess(result)
+                        }
+
+                        override fun onFailure(statusCode: Int, responseString: String?) {
+                            onError()
                         }
                     })
                 }
