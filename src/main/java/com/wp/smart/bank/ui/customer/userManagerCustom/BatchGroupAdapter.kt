@@ -30,6 +30,9 @@ class BatchGroupAdapter : BaseAdapter<ScreenFieldListResp.BatchInfo, ItemBatchGr
         }else{
             binding.tvAll.visibility = View.VISIBLE
         }
+        binding.tvAll.text = if (item.batchRelationList?.all { it.isChosen == 1 } == true) "取消全选" else "全选"
+        binding.list.visibility = if (item.isExpand) View.VISIBLE else View.GONE
+        binding.imgArrow.rotation = if (item.isExpand) 180f else 0f
 
         // A new child adapter is built on every bind. The listeners below capture this item and
         // binding.
