@@ -47,9 +47,8 @@ class CustomScreen {
         this.autoBack = autoBack
         this.isManagerOrNoManagerMustChooseOne = isManagerOrNoManagerMustChooseOne
         activity.findViewById<RoundTextView>(R.id.tvSure).setOnClickListener {
-            // The listener receives the request even when validation fails. In that case it
-            // carries no selections.
-            listener.onCustomLoad(getReq())
+            // The listener receives the request only when validation passes.
+            if (beforeRequest(QueryUserManagerCustomReq(), resp)) listener.onCustomLoad(getReq())
         }
         activity.findViewById<RoundTextView>(R.id.tvReset).setOnClickListener {
             // Reset reloads everything from the server, so values from the last marketing query
@@ -195,6 +194,7 @@ class CustomScreen {
                             activity.findViewById<RelativeLayout>(R.id.rlUserManager)?.visibility = View.VISIBLE
                             activity.findViewById<View>(R.id.viewUserManager).visibility = View.VISIBLE
                             managerAdapter = ManagerUserListAdapter(onlyLookSelfCustomers)
+                            managerAdapter?.isForceSelectOne = !activity.findViewById<WpCheckBox>(R.id.tvNoManager).isEnabled
                             activity.findViewById<LMyRecyclerView>(R.id.listUserManager)?.adapter = managerAdapter
                             managerAdapter?.setNewData(data.managerUserList)
                             managerAdapter?.checkChangeHandler = (object : BaseChooseAdapter.CheckChangeHandler {
