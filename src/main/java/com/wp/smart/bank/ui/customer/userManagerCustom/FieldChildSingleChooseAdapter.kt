@@ -19,6 +19,9 @@ class FieldChildSingleChooseAdapter : BaseFiledChooseAdapter() {
             // The state is read before previousItem is reset. Re-clicking the chosen option
             // therefore turns it off. Non-1 values count as 0.
             val temp = if (item.isChosen == 1) 1 else 0
+            if (previousItem == null) {
+                previousItem = data.firstOrNull { it.isChosen == 1 }
+            }
             if (previousItem != null) {
                 previousItem!!.isChosen = 0
                 notifyItemChanged(data.indexOf(previousItem!!))
