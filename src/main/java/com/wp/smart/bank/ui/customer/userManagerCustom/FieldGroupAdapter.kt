@@ -54,7 +54,13 @@ class FieldGroupAdapter : BaseAdapter<ScreenFieldListResp.CustomColumn, ItemFiel
         })
     picker.setIsLoop(true)
     picker.showSpecificTime(false)
-    layoutField(mContext, item, binding.rlRoot as ViewGroup, handler, picker)
+    val root = binding.rlRoot as ViewGroup
+    for (i in root.childCount - 1 downTo 0) {
+      if (root.getChildAt(i).getTag(R.id.listRecyclerView) == true) root.removeViewAt(i)
+    }
+    val keep = root.childCount
+    layoutField(mContext, item, root, handler, picker)
+    for (i in keep until root.childCount) root.getChildAt(i).setTag(R.id.listRecyclerView, true)
     // This fires every time the last row is bound, so rebinding it after a scroll calls
     // onLoadComplete again.
     if (position == data.size - 1) {
