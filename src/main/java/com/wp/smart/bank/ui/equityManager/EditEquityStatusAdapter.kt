@@ -36,8 +36,12 @@ class EditEquityStatusAdapter : BaseAdapter<EquityStatusEntity, ItemEquityStatus
 
             override fun onFailure(statusCode: Int, responseString: String?) {
                 super.onFailure(statusCode, responseString)
-                // Failure always leaves the switch off, whichever state was requested.
-                binding.switchStatus.isChecked = false
+                // Failure restores the switch to the state before the toggle, without saving again.
+                binding.switchStatus.setOnCheckedChangeListener(null)
+                binding.switchStatus.isChecked = !isShow
+                binding.switchStatus.setOnCheckedChangeListener { buttonView, isChecked ->
+                    save(item, isChecked, binding)
+                }
             }
 
         })
