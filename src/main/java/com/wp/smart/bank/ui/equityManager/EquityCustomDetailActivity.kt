@@ -77,6 +77,7 @@ class EquityCustomDetailActivity : DataBindingActivity<ActivityEquityCustomDetai
         super.onResume()
         // Customer info and records reload on every resume, so changes made on the edit or
         // recharge screens show up on return.
+        curPage = 1
         initData()
     }
 
@@ -154,6 +155,10 @@ class EquityCustomDetailActivity : DataBindingActivity<ActivityEquityCustomDetai
                 override fun onFailure(statusCode: Int, responseString: String?) {
                     super.onFailure(statusCode, responseString)
                     showContent()
+                    if (req.pageNum != "1" && this@EquityCustomDetailActivity.curPage.toString() == req.pageNum) {
+                        this@EquityCustomDetailActivity.curPage--
+                    }
+                    binding!!.smartLayout.finishLoadMore()
                 }
             })
         // The wealth total is requested again with every page load, including load-more pages.
