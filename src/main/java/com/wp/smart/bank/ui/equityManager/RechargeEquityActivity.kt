@@ -238,7 +238,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
                 }
 
             })
-            productAdapter.setSelectPosition(0)
+            if (!products.isNullOrEmpty()) productAdapter.setSelectPosition(0)
             initExpireTime()
         }
     }
@@ -261,10 +261,10 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
     }
 
     internal fun initExpireTime() {
-        // This needs at least one chosen product. initProduct sets selectPosition = 0 before
+        // With no chosen product the expiry is cleared. initProduct sets selectPosition = 0 before
         // calling here, and the date handlers call here later.
-        val o = productAdapter.chooseInfo[0] as EquityBusinessProduct
-        val validDays = o.validDays
+        val o = productAdapter.chooseInfo.firstOrNull() as EquityBusinessProduct?
+        val validDays = o?.validDays
         // With no validDays or no handle date, the expiry is cleared rather than left stale, so
         // submit then demands a manually picked expire date.
         if (null != validDays && binding.req?.handleTime != null) {
@@ -311,7 +311,7 @@ class RechargeEquityActivity : DataBindingActivity<ActivityEquityAddWealthBindin
                 amountAdapter.setNewData(filter)
                 // position is 0 on first load, so the first amount is preselected. It is -1 after
                 // a deselect or a vanished item, and then wealthValue falls back to "0".
-                if (position != -1){
+                if (position in filter.indices){
                     amountAdapter.setSelectPosition(position)
                     binding.req?.wealthValue =  filter[position].id
                     binding.invalidateAll()
