@@ -33,8 +33,9 @@ class AddExpireRemindActivity : DataBindingActivity<ActivityAddExpireRemindBindi
         // Paired with the unregister in onDestroy, so events stop reaching a destroyed activity.
         EventBus.getDefault().register(this)
         // Saving reads resp, which is set only after loadData returns at least one record, so a
-        // click before that throws.
+        // click before that is ignored.
         findViewById<RoundTextView>(R.id.btnSave).setOnClickListener {
+            if (!::resp.isInitialized) return@setOnClickListener
             // Entries flagged old are sent as updates and all others as additions, so each entry
             // lands in exactly one list.
             resp.updateExpirationContentList = visitList.filterTo(ArrayList()){ it.old}
