@@ -14,10 +14,11 @@ class MaxHeightLinearLayout(context: Context, attrs: AttributeSet) : RoundLinear
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var heightMeasureSpec = heightMeasureSpec
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         if (maxHeight != -1) {
-            // Uses the height from the last layout, so the cap applies once that height plus
+            // Measures the content first, so the cap applies once that height plus
             // 50.5dp reaches maxHeight.
-            if (this.height + DensityUtil.dip2px(context, 50.5f) >= maxHeight) {
+            if (measuredHeight + DensityUtil.dip2px(context, 50.5f) >= maxHeight) {
                 heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY)
             }
         }
