@@ -174,7 +174,7 @@ class CustomPickUpDetailActivity : BaseActivity() {
         // dropped above, the saved list holds only groups with at least one chosen entry.
         if (newList.isNotEmpty()) {
             resp?.labelList?.forEach {
-                if (it?.parentFilterId == newList[0].parentFilterId) {
+                if (it?.parentFilterId == newList[0].parentFilterId && !labelList.contains(newList[0])) {
                     labelList.add(newList[0])
                 }
             }
@@ -298,6 +298,7 @@ class CustomPickUpDetailActivity : BaseActivity() {
 
                                  
                                 override fun onFailure(statusCode: Int, content: String?) {
+                                    ToastUtil.toast(content ?: "客户信息加载失败")
 
                                 }
                             })
