@@ -108,11 +108,7 @@ class ExpressNoticeFragment : MenuFragment<FragmentExpressNoticeBinding>() {
         // follow swipes as well as taps.
         ViewPagerHelper.bind(bingding.magic, bingding.viewPager)
 
-        val fragmentManager = if (context is FragmentActivity) {
-            (context as FragmentActivity).supportFragmentManager
-        } else {
-            (context as Fragment).childFragmentManager
-        }
+        val fragmentManager = childFragmentManager
         // Only the visible page is moved to RESUMED; the other page is held at STARTED, so
         // resume-time work runs only for the shown list.
         val pagerAdapter = object : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
