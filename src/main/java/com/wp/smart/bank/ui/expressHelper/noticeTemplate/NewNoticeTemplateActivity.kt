@@ -106,17 +106,18 @@ class NewNoticeTemplateActivity : BaseActivity() {
                     // the counter and re-applies the length filters before the overflow check.
                     var limitCount = initLimitCount()
                     val limitCountInt = limitCount.length - 70
-                    if (limitCountInt > 0) {
-                        val text = etTemplateAddress.text.toString().trim()
+                    val cut = minOf(limitCountInt, count - before)
+                    if (limitCountInt > 0 && cut > 0) {
+                        val text = etTemplateAddress.text.toString()
                         // Drops the overflow from the end of the just-inserted range and keeps the
                         // rest. Example: a 73-char preview gives limitCountInt 3; pasting 5 chars
                         // at start 10 keeps text[0,12) plus text[15,end), so only 2 of them stay.
-                        var subStr = text.substring(0, start + count - limitCountInt) + text.substring(start + count, text.length)
+                        var subStr = text.substring(0, start + count - cut) + text.substring(start + count, text.length)
                         // setText calls onTextChanged again, and that pass recounts the shortened
                         // text.
                         etTemplateAddress.setText(subStr)
                         // The cursor goes to the end of the kept part of the insertion.
-                        val editStart = start + count - limitCountInt // 光标开始位置
+                        val editStart = start + count - cut // 光标开始位置
                         etTemplateAddress.setSelection(editStart)
                         return
                     }
@@ -143,11 +144,12 @@ class NewNoticeTemplateActivity : BaseActivity() {
                 ) {
                     var limitCount = initLimitCount()
                     val limitCountInt = limitCount.length - 70
-                    if (limitCountInt > 0) {
-                        val text = etActivity.text.toString().trim()
-                        var subStr = text.substring(0, start + count - limitCountInt) + text.substring(start + count, text.length)
+                    val cut = minOf(limitCountInt, count - before)
+                    if (limitCountInt > 0 && cut > 0) {
+                        val text = etActivity.text.toString()
+                        var subStr = text.substring(0, start + count - cut) + text.substring(start + count, text.length)
                         etActivity.setText(subStr)
-                        val editStart = start + count - limitCountInt // 光标开始位置
+                        val editStart = start + count - cut // 光标开始位置
                         etActivity.setSelection(editStart)
                         return
                     }
@@ -164,10 +166,9 @@ class NewNoticeTemplateActivity : BaseActivity() {
             tvSave.setOnClickListener {
                 val address = etTemplateAddress.text.toString()
                 val activity = etActivity.text.toString()
-                // hasAddress comes from the rule's content, but hasActivity may have been
-                // recomputed from the chosen template.
+                // Both checks follow the chosen template's content when one is shown.
                 if (templateRule?.notifyContent != null) {
-                    if (TextUtils.isEmpty(address) && hasAddress == true) {
+                    if (TextUtils.isEmpty(address) && (chooseTemplate ?: templateRule)?.notifyContent?.contains("@var(address)") == true) {
                         ToastUtil.toast("请输入取件地址")
                         return@setOnClickListener
                     }
@@ -228,7 +229,7 @@ class NewNoticeTemplateActivity : BaseActivity() {
         // The count covers the signature plus the template with its placeholders filled.
         // @var(code) is replaced by the 9-char "00-00-000", so the code's length is counted before
         // any real code exists.
-        var text: String = templateRule?.msgSign + chooseTemplate?.notifyContent?.replace(
+        var text: String = (templateRule?.msgSign ?: "") + (chooseTemplate?.notifyContent?.replace(
             "@var(address)",
             address
         )?.replace(
@@ -237,7 +238,7 @@ class NewNoticeTemplateActivity : BaseActivity() {
         )?.replace(
             "@var(code)",
             "00-00-000"
-        )
+        ) ?: "")
         Log.e("text", text)
         findViewById<TextView>(R.id.tvMaxCount).text = "${text.length}/70"
         // At 70 or more, each field's filter is pinned to its current length, so neither field can
