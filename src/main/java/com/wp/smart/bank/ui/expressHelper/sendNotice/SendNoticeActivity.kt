@@ -149,18 +149,20 @@ class SendNoticeActivity : BaseActivity() {
             }
 
             DialogHelper.showConfirmDialog(mContext, "确认发送吗", OnConfirmListener {
-                // Guards against a double tap queuing a second batch. The flag is cleared in
-                // onFinish of the create request, whatever its outcome.
+                // Guards against a double tap queuing a second batch. The flag is cleared once
+                // the create request, and the send request if started, has finished.
                 if(!canSubmit) return@OnConfirmListener
 
                 canSubmit = false
 
                 HttpRequest.getInstance().addNoticeInfoList(
                     CreateNoticeReq(adapter.data.map { CreateNoticeReq.Entity(it.phoneNum,it.deliveryCode) }),object : JSONObjectHttpHandler<CommonDataListResp<CreateNoticeResp>>(this@SendNoticeActivity){
+                        var sendStarted = false
+
                         override fun onFinish() {
                             super.onFinish()
 
-                            canSubmit = true
+                            if (!sendStarted) canSubmit = true
                         }
 
                         override fun onGetDataSuccess(data: CommonDataListResp<CreateNoticeResp>) {
@@ -172,12 +174,20 @@ class SendNoticeActivity : BaseActivity() {
 
                             // Second step: the send request uses the recordId and noticeId
                             // returned for each created record.
+                            sendStarted = true
+                            canSubmit = false
                             HttpRequest.getInstance().startExpressNotice(
                                 SendNoticeReq(data.data.map {
                                     SendNoticeReq.Entity(it.recordId,it.phoneNum,it.deliveryCode,it.noticeId)
                                 },
                                     SharedPreferUtil.getInstance().expressNoticeType,InterfaceValue.getInstance().BASE_URL
                                 ),object : JSONObjectHttpHandler<Resp>(this@SendNoticeActivity){
+                                    override fun onFinish() {
+                                        super.onFinish()
+
+                                        canSubmit = true
+                                    }
+
                                     override fun onGetDataSuccess(data: Resp?) {
 
                                         ToastUtil.toast("发送成功!")
