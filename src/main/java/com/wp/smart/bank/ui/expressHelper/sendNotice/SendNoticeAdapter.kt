@@ -18,18 +18,21 @@ class SendNoticeAdapter(var preData: Collection<SendNoticeResp>?)
 
     var handler: OnDeleteHandler? = null
 
+    private val phoneWatchers = HashMap<ItemSendNoticeNumberBinding, TextWatcher>()
+
     interface OnDeleteHandler {
         fun onDelete()
     }
 
     override fun convert(binding: ItemSendNoticeNumberBinding, position: Int, item: SendNoticeResp) {
+        phoneWatchers[binding]?.let { binding.tvPhone.removeTextChangedListener(it) }
         binding.resp = item
         if (item.isErrorPhone) {
             binding.tvPhone.setTextColor(ContextCompat.getColor(mContext, R.color.common_red))
         } else {
             binding.tvPhone.setTextColor(ContextCompat.getColor(mContext, R.color.black))
         }
-        binding.tvPhone.addTextChangedListener(object : TextWatcher {
+        val phoneWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -45,7 +48,9 @@ class SendNoticeAdapter(var preData: Collection<SendNoticeResp>?)
                     binding.tvPhone.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                 }
             }
-        })
+        }
+        phoneWatchers[binding] = phoneWatcher
+        binding.tvPhone.addTextChangedListener(phoneWatcher)
         if (item.repeatIndex == null) {
             binding.tvRepeat.visibility = View.GONE
         } else {
