@@ -13,6 +13,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
+import android.widget.Toast
 
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
@@ -243,7 +244,11 @@ class ScanPhoneActivity : ReportActivity() {
         cameraExecutor = Executors.newSingleThreadExecutor()
         //权限获取
         RxPermissions(this).request(Manifest.permission.CAMERA)
-            .subscribe {
+            .subscribe { granted ->
+                if (!granted) {
+                    Toast.makeText(this, "未获取相机权限", Toast.LENGTH_SHORT).show()
+                    return@subscribe
+                }
                 // Posted on the preview view so that its display is attached before its metrics
                 // and rotation are read.
                 view_finder.post {
@@ -275,6 +280,7 @@ class ScanPhoneActivity : ReportActivity() {
                             setTargetRotation(rotation)
                         }.build()
                         imageAnalysis.setAnalyzer(cameraExecutor, ScanPhoneAnalyzer())
+                        analysis = imageAnalysis
                         //摄像头配置前解绑任何预览用例
                         cameraProvider.unbindAll()
                         //绑定摄像头
