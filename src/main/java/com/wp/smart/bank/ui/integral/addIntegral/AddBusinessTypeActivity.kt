@@ -58,6 +58,8 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
 
     var custom: CustomIdReq? = null
 
+    private var restoringProducts = false
+
     override fun setViews(savedInstanceState: Bundle?) {
         custom = this.intent.getSerializableExtra("EXTRA_KEY_CUSTOM") as CustomIdReq?
         binding.upload.isNeedHandle = true;
@@ -244,7 +246,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             event.entity?.expireDate = null
         } else {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-            val d = simpleDateFormat.parse(event.entity?.transactDate)
+            val d = simpleDateFormat.parse(event.entity?.transactDate ?: return)
             val time = d.getTime()
             Log.e("time", time.toString())
             // These are seconds per day; milliseconds come from the final * 1000. For example,
@@ -268,7 +270,7 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                         event.business = businessItemAdapter?.getChooseInfo()?.first() as Business?
 
                         val products = event.business?.productList
-                        if (products?.get(0) != null) {
+                        if (products?.getOrNull(0) != null) {
                             val firstProduct = products[0]
                             event.products = listOf(firstProduct)
                             event.entity?.productId = firstProduct.productId
@@ -296,7 +298,9 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
                 }
 
                 binding.listBusinessType.adapter = businessItemAdapter;
+                restoringProducts = true
                 onChooseBusiness();
+                restoringProducts = false
 
                 binding.etMoney.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -356,9 +360,13 @@ class AddBusinessTypeActivity : DataBindingActivity<ActivityAddBusinessTypeBindi
             for ((index, product) in it.withIndex()) {
                 // Products whose id appears in the stored comma-joined productId are checked again
                 // when the view is restored.
-                if (product.productId != null && event.entity?.productId?.contains(product.productId!!) == true) {
-                    productAdapter?.addSelected(index, true)
+                if (product.productId != null && event.entity?.productId?.split(",")?.contains(product.productId!!) == true) {
+                    productAdapter?.addSelected(index, !restoringProducts)
                 }
+            }
+            if (restoringProducts) {
+                val restored = it.filterIndexed { index, _ -> productAdapter?.selectList?.containsKey(index) == true }
+                if (restored.isNotEmpty()) event.products = restored
             }
 
             binding.listProductList.adapter = productAdapter;
