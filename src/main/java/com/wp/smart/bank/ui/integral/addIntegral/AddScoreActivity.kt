@@ -159,9 +159,9 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
             binding.activityReq?.expireDate = null
         } else {
             val format = SimpleDateFormat("yyyy-MM-dd")
-            // transactDate must be set in yyyy-MM-dd form before a product is chosen.
-            // SimpleDateFormat.parse throws on null or unparseable text, and nothing here catches
-            // it.
+            // With no transactDate set yet, expireDate is left as it was.
+            // SimpleDateFormat.parse throws on unparseable text, and nothing here catches it.
+            if (binding.activityReq?.transactDate.isNullOrEmpty()) return
             val transactTime = format.parse(binding.activityReq?.transactDate).time
             Log.e("time", "$transactTime")
             // limitTime counts days, and the 1000L factor makes the product a Long. For example,
@@ -577,7 +577,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
             val tv: TextView = findViewById(R.id.act_addScore_et_score)
             // The hint shows the outlet balance only for a write-off limited to this outlet. All
             // other cases show the customer's total.
-            if (cutScoreReq.integralTypeBusId != IntegralCutReason.WriteOff.type || !onlyUseCurNetIntegral) {
+            if (cutScoreReq.integralTypeBusId != IntegralCutReason.WriteOff.type) {
                 etCutScore.hint = "可转移" + custom?.integral + "积分"
             } else if (onlyUseCurNetIntegral) {
                 etCutScore.hint = "可冲销${curNetIntegral}积分"
