@@ -302,6 +302,7 @@ class ScoreDetailActivity : DataBindingActivity<ActivityScoreDetailBinding>() {
     fun loadIntegral() {
         loadWaitApprovalIntegral()
 
+        curPage = 1
         loadIntegralDetail()
     }
 
