@@ -287,7 +287,18 @@ class CaptureActivity : DataBindingActivity<ActivityCaptureBinding>() {
                                 } else {
                                     XPopup.Builder(this@CaptureActivity).asCustom(ChooseMultipleGoodsNumDialog(this@CaptureActivity, data.data,object  : ChooseMultipleGoodsNumDialog.OnChooseMultipleGoodsHandler {
                                         override fun onChoose(bean: GoodsList.ProductListBean) {
-                                            toExchange(bean)
+                                            val serializableExtra =
+                                                intent.getSerializableExtra("EXTRA_KEY_ENTITY") as ArrayList<GoodsList.ProductListBean>?
+                                            HttpRequest.getInstance()
+                                                .checkLimitGoods(
+                                                    custom,
+                                                    serializableExtra,
+                                                    bean,
+                                                    object : JSONObjectHttpHandler<Resp>(this@CaptureActivity) {
+                                                        override fun onGetDataSuccess(data: Resp) {
+                                                            toExchange(bean)
+                                                        }
+                                                    })
 
                                         }
                                     })).show()
