@@ -41,10 +41,10 @@ class BankCouponListView: WPRefreshRecyclerView2<CouponListAdapter, PageReq> {
         HttpRequest.getInstance().queryAppIntegralCouponList(
                 req, type, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<BankCouponResp>>>(context) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<BankCouponResp>>?) {
-                // A missing body or data is dropped without calling either onSuccess or onError.
+                // A missing body or data ends the load through onError.
                 data?.data?.apply {
                     onSuccess(this)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {
