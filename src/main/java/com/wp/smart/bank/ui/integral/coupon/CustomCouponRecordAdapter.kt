@@ -29,11 +29,14 @@ class CustomCouponRecordAdapter() : BaseAdapter<CustomCouponListResp, ItemIntegr
                 binding.llFullReduction.visibility = View.VISIBLE
                 // rule is "<threshold>-<discount>"
                 val rule = item.couponRule?.split("-")
-                // A rule with no "-" returns here with the block visible. That also skips setting
-                // both time texts below.
-                if (rule == null || rule.size < 2) return
-                binding.tvFullMoney.text = rule[0]
-                binding.tvFullCut.text = "减" + rule[1]
+                // A rule with no "-" leaves both amount texts empty, with the block visible.
+                if (rule == null || rule.size < 2) {
+                    binding.tvFullMoney.text = ""
+                    binding.tvFullCut.text = ""
+                } else {
+                    binding.tvFullMoney.text = rule[0]
+                    binding.tvFullCut.text = "减" + rule[1]
+                }
             }
             4 -> {
                 binding.llFixedMoney.visibility = View.VISIBLE
