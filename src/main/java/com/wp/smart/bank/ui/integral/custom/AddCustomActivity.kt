@@ -161,7 +161,8 @@ class AddCustomActivity : DataBindingActivity<ActivityAddCusScoreBinding>() {
                     val year = idCard.substring(6, 10)
                     val month = idCard.substring(10, 12)
                     val day = idCard.substring(12, 14)
-                    val p = idCard.substring(idCard.length - 1).toUpperCase()
+                    // The sex digit: the 17th of 18, the last of 15.
+                    val p = if (idCard.length == 18) idCard.substring(16, 17) else idCard.substring(14, 15)
 
                     val p1 = if (p == "X") "10" else p
                     val p2 = Integer.parseInt(p1)
