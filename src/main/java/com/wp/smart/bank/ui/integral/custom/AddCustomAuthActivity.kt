@@ -219,9 +219,9 @@ class AddCustomAuthActivity : DataBindingActivity<ActivityCustomAuthBinding>() {
      */
     private fun editAndSendSmsCode(req: CustomInfo) {
         if(isEquity){
-            data.isEquityModule = 1
+            req.isEquityModule = 1
         } else{
-            data.isEquityModule = 0
+            req.isEquityModule = 0
         }
 
 
