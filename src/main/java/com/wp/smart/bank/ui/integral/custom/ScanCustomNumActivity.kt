@@ -91,7 +91,8 @@ class ScanCustomNumActivity : ReportActivity() {
         }
         cameraExecutor = Executors.newSingleThreadExecutor()
         val viewFinder = findViewById<PreviewView>(R.id.view_finder)
-        RxPermissions(this).request(android.Manifest.permission.CAMERA).subscribe {
+        RxPermissions(this).request(android.Manifest.permission.CAMERA).subscribe { granted ->
+            if (!granted) return@subscribe
             // Posted so the view is attached before its display metrics and rotation are read.
             viewFinder.post {
                 // Set up the camera and its use cases
@@ -122,7 +123,7 @@ class ScanCustomNumActivity : ReportActivity() {
                             setTargetAspectRatio(screenAspectRatio)
                             setTargetRotation(rotation)
                         }.build()
-                                .also { it.setAnalyzer(cameraExecutor, ScanPhoneAnalyzer()) }
+                                .also { it.setAnalyzer(cameraExecutor, ScanPhoneAnalyzer()); this@ScanCustomNumActivity.analysis = it }
 
                         // Clears any earlier bindings so the provider holds only this preview and
                         // analysis.
@@ -341,7 +342,7 @@ class ScanCustomNumActivity : ReportActivity() {
                     // Accepts either exactly 21 digits or a string that hasEcf approves. The event
                     // is posted and the screen closed only when the length is 21.
                     if(Pattern.compile("^[0-9]{21}").matcher(customNum).matches() ||hasEcf(customNum)){
-                        if(customNum.length == 21){
+                        if(customNum.length == 21 && !isFinishing){
                             EventBus.getDefault().post(CustomNumEvent(customNum))
                             finish()
                         }
