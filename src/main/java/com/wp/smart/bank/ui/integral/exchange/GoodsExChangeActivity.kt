@@ -274,7 +274,7 @@ class GoodsExChangeActivity : BaseActivity() {
         } catch (e: Exception) {
         }
 
-        if (ActivityMarketingDetailActivity.activityInfo != null) {
+        if (ActivityMarketingDetailActivity.activityInfo == null) {
             // The check is against the current list total plus this one item. For example, a list
             // total of 80 plus 30 against a customScore of 100 is rejected.
             if (customScore <  InventoryActivity.getProductTotalScore(adapter.list)+score) {
