@@ -43,6 +43,7 @@ class GoodsExChangeInputSmsActivity : DataBindingActivity<ActivityExchangeInputS
     private var isSubmiting = false
     private var custom: CustomInfo? = null
     private var from: From = From.ExchangeGoods
+    private var countDownTimer: CountDownTimer? = null
 
     enum class From {
         ExchangeGoods, ActivityGoods // 积分兑换商品、积分兑换活动会场商品
@@ -186,7 +187,8 @@ class GoodsExChangeInputSmsActivity : DataBindingActivity<ActivityExchangeInputS
      */
     fun startCountDown() {
         // Runs for 60 000 ms with a tick every 1 000 ms.
-        val countDownTimer = object : CountDownTimer((1000 * 60).toLong(), 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer((1000 * 60).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, e.g. 59 999 ms shows as 59.
                 changeSecond((millisUntilFinished / 1000).toInt())
@@ -196,7 +198,12 @@ class GoodsExChangeInputSmsActivity : DataBindingActivity<ActivityExchangeInputS
                 countEnd()
             }
         }
-        countDownTimer.start()
+        countDownTimer?.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun changeSecond(time: Int) {
