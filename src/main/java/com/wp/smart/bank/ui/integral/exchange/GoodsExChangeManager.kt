@@ -47,7 +47,10 @@ class GoodsExChangeManager private constructor() {
         // The limit check must succeed before either verification path is offered. On failure,
         // nothing below runs.
         HttpRequest.getInstance().checkLimitGoods(req, object : JSONObjectHttpHandler<Resp>(activity) {
+            private var limitPassed = false
+
             override fun onGetDataSuccess(data: Resp) {
+                limitPassed = true
                 // With no phone number, the ID card replaces the SMS code. No SMS is sent on that
                 // path.
                 if (TextUtils.isEmpty(customerDetailBean?.phoneNum)) {
@@ -89,6 +92,15 @@ class GoodsExChangeManager private constructor() {
                     })
                 }
             }
+
+            // When the limit check does not succeed, neither path above runs, so the exchange
+            // button is re-enabled here.
+            override fun onFinish() {
+                super.onFinish()
+                if (!limitPassed) {
+                    EventBus.getDefault().post(ChangeExchangeBtnEvent(true))
+                }
+            }
         })
     }
 
@@ -106,6 +118,7 @@ class GoodsExChangeManager private constructor() {
                         // Posted right after the scan starts, before any result comes back.
                         EventBus.getDefault().post(ChangeIntegralBtnEvent(true))
                     }).showDialog()
+            EventBus.getDefault().post(ChangeIntegralBtnEvent(true))
         } else {
             HttpRequest.getInstance().sendSms(CustomIdReq(custom?.customId), object : JSONObjectHttpHandler<Resp>(activity) {
                 override fun onGetDataSuccess(data: Resp) {
