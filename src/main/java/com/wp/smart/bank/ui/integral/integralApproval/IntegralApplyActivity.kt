@@ -98,11 +98,11 @@ class IntegralApplyActivity : DataBindingActivity<ActivityIntegralApproveBinding
 
         //初始化FragmentPager
         val fragment1: IntegralApplyFragment =
-            IntegralApplyFragment()
+            restoredOrNewFragment(0)
         val fragment2: IntegralApplyFragment =
-            IntegralApplyFragment()
+            restoredOrNewFragment(1)
         val fragment3: IntegralApplyFragment =
-            IntegralApplyFragment()
+            restoredOrNewFragment(2)
         curFragment = fragment1
         // States 0, 1 and -1 must stay in the same order as the tab titles below. The pager index
         // picks both the fragment and the title.
@@ -203,6 +203,11 @@ class IntegralApplyActivity : DataBindingActivity<ActivityIntegralApproveBinding
     }
 
     override fun doOtherEvents() {}
+
+    private fun restoredOrNewFragment(position: Int): IntegralApplyFragment =
+        supportFragmentManager.findFragmentByTag(
+            "android:switcher:${binding.pagerIntegralApply.id}:$position"
+        ) as? IntegralApplyFragment ?: IntegralApplyFragment()
 
     private fun onModeChange() {
         if (isEdit) {
