@@ -44,10 +44,12 @@ class IntegralApplyAdapter:BaseAdapter<IntegralApplyListResp,ItemIntegralApprove
             binding?.tvAmount?.visibility = View.VISIBLE
         }
 
-        // The date is written only when applyDate is a Long; otherwise tvDate is not set here.
+        // The date is written only when applyDate is a Long; otherwise tvDate is cleared.
         val format = SimpleDateFormat("yyyy/MM/dd")
         if (item?.applyDate is Long){
             binding?.tvDate?.text = format.format(item?.applyDate as Long)
+        }else {
+            binding?.tvDate?.text = ""
         }
 
         binding?.root?.setOnClickListener {
