@@ -67,9 +67,9 @@ class IntegralWarningMsgListView(context: Context, attrs: AttributeSet) :
                         val curDateTime = simpleTimeFormat.parse(item.createTime)
                         // Show the date only when it differs from the last shown date header
                         if(position != 0){
-                            // Compares with the row that last showed a date, so the result depends
-                            // on curIndex as left by earlier bindings.
-                            val preDateTime= simpleTimeFormat.parse(data[curIndex].createTime)
+                            // Compares with the previous row, whose time equals that of the last
+                            // row above it that showed a date.
+                            val preDateTime= simpleTimeFormat.parse(data[position - 1].createTime)
                             // The pattern keeps minutes only, so times differ by 0 or at least
                             // 60000 ms. Rows at 12:30 and 12:30 parse equal and the second hides
                             // its date; 12:31 differs by 60000 ms and shows it.
