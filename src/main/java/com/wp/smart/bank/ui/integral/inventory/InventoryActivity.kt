@@ -83,7 +83,10 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
                         if (item.selectNum > 1) {
                             item.selectNum = item.selectNum - 1
                             calculateResult(item)
-                        } else calculateResult(null)
+                        } else {
+                            calculateResult(null)
+                            initBottom()
+                        }
                     }
 
                 })
@@ -199,11 +202,10 @@ class InventoryActivity : DataBindingActivity<ActivityInventoryBinding>() {
             if (goods != null) {
                 var score: Long = 0
                 try {
-                    // If goodsIntegral isn't a whole number, score stays 0 and only the current
-                    // cart total is checked against customScore.
+                    // If goodsIntegral isn't a whole number, the item is not added.
                     score = item.goodsIntegral!!.toLong()
                 } catch (e: Exception) {
-
+                    return
                 }
 
 
