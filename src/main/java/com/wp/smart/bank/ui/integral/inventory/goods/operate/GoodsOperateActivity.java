@@ -328,6 +328,9 @@ public class GoodsOperateActivity extends BaseActivity {
                             // against "5" and "14", not ints.
                             mGoodsType = "" + stocks.get(position).getStockTypeId();
                             ((TextView) findAndCastView(R.id.act_goods_tv_type_sel)).setText(stocks.get(position).getStockTypeName());
+                            mSendTo = -1;
+                            ((TextView) findAndCastView(R.id.tv_choose_send_to)).setText("");
+                            ((TextView) findAndCastView(R.id.tvChooseUp)).setText("");
 
                             // Type "5" shows the send-to row and type "14" shows the up row. Any
                             // other type hides both, so neither check on save applies.
