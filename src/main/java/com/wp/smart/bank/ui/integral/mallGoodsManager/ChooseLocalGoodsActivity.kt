@@ -181,7 +181,7 @@ class ChooseLocalGoodsActivity : BaseActivity() {
     }
 
     private fun refreshGoods() {
-        if (curData == null || curData.isNullOrEmpty()) {
+        if (curData == null) {
             return
         }
         // For example, with sort = 1 only items whose isOnline is 1 stay. With -1 the whole list
