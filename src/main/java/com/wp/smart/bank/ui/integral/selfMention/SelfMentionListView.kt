@@ -31,10 +31,12 @@ class SelfMentionListView : WPRefreshRecyclerView2<SelfMentionListView.SelfMenti
             req,
             object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<SelfMentionListResp>>>(context) {
                 override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<SelfMentionListResp>>?) {
-                    // If the response or its data is null, neither onSuccess nor onError is
-                    // called.
-                    data?.data?.let {
-                        onSuccess(it)
+                    // If the response or its data is null, the list is told the load failed.
+                    val page = data?.data
+                    if (page != null) {
+                        onSuccess(page)
+                    } else {
+                        onError()
                     }
                 }
 
