@@ -93,9 +93,9 @@ class ApprovalWarehouseActivity : DataBindingActivity<ActivityIntegralApproveBin
         titles.add(TitleBean("已通过", 1))
         titles.add(TitleBean("已驳回", -1))
 
-        val fragment0 = ApprovalWarehouseFragment()
-        val fragment1 = ApprovalWarehouseFragment()
-        val fragment2 = ApprovalWarehouseFragment()
+        val fragment0 = findPagerFragment(0) ?: ApprovalWarehouseFragment()
+        val fragment1 = findPagerFragment(1) ?: ApprovalWarehouseFragment()
+        val fragment2 = findPagerFragment(2) ?: ApprovalWarehouseFragment()
 
         // curFragment is lateinit and every click handler reads it, so it must be assigned before
         // any listener can fire.
@@ -184,6 +184,10 @@ class ApprovalWarehouseActivity : DataBindingActivity<ActivityIntegralApproveBin
                 curFragment = fragments.get(position)
             }
         })
+    }
+
+    private fun findPagerFragment(position: Int): ApprovalWarehouseFragment? {
+        return supportFragmentManager.findFragmentByTag("android:switcher:${binding.pagerIntegralApply.id}:$position") as? ApprovalWarehouseFragment
     }
 
     private fun onModeChange() {
