@@ -12,11 +12,11 @@ class HomeMenuAdapter:BaseAdapter<AppMenuResp, ItemHomeMenuBinding>(R.layout.ite
         // A null item or binding leaves the row as it is.
         if (item!=null && binding!=null){
             binding.tvTitle.text = item.title
-            // Only titleKeys with a local menu entry get an icon; other keys get no icon set.
+            // Only titleKeys with a local menu entry get an icon; other keys have the icon cleared.
             val menu = AppMenuManager.getLocalMenus()[item.titleKey]
             menu?.let {
                 binding.imgIcon.setBackgroundResource(menu.appIcon)
-            }
+            } ?: binding.imgIcon.setBackgroundResource(0)
             binding.llRoot.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(view: View?) {
                     // The local menu is looked up again at click time. A null id makes the click
