@@ -269,7 +269,7 @@ class TaskFragment : MenuFragment<FragmentTaskBinding>() {
             }
 
             override fun onLoadMore() {
-                // The page number is advanced before the request, and it is not rolled back if the
+                // The page number is advanced before the request, and it is rolled back if the
                 // load fails.
                 pageNum++
                 getList()
@@ -358,8 +358,10 @@ class TaskFragment : MenuFragment<FragmentTaskBinding>() {
      * 获取数据
      */
     private fun getList() {
+        val page = pageNum
         HttpRequest.getInstance().taskListRequest(mContext, pageNum,
             object : JSONObjectHttpHandler<CommonDataEntityResp<TaskList>>(mContext) {
+                private var loaded = false
                 override fun onGetDataSuccess(data: CommonDataEntityResp<TaskList>) {
                     // Page 1 replaces the contents and later pages append; a response without data
                     // throws.
@@ -368,12 +370,16 @@ class TaskFragment : MenuFragment<FragmentTaskBinding>() {
                     } else {
                         adapter!!.appendList(data.data!!.allSelectFilters)
                     }
+                    loaded = true
                 }
 
                 override fun onFinish() {
                     super.onFinish()
                     // Stops the refresh indicator when the request finishes.
                     swipe!!.setRefresh(false)
+                    if (!loaded && page > 1 && pageNum == page) {
+                        pageNum = page - 1
+                    }
                 }
             })
     }
