@@ -15,10 +15,12 @@ import com.wp.smart.bank.ui.studyPlatformNew.FileType
 import com.wp.smart.bank.utils.SharedPreferUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4PreviewBinding>() {
+    private var asrDisposable: Disposable? = null
     override fun setViews(savedInstanceState: Bundle?) {
         super.setViews(savedInstanceState)
         // 不显示收藏
@@ -50,11 +52,13 @@ class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4Preview
                             // post runs the update on the UI thread, whichever thread reports
                             // progress.
                             binding.tvProgress.post {
+                                if (isDestroyed) return@post
                                 binding.tvProgress.text = "" + progress.toString()
                             }
                         }
 
                         override fun onSuccess(localPath: File) {
+                            if (isDestroyed) return
                             // 百度音频转文字
                             if (needTransferAudio) {
                                 binding.tvText.visibility = View.VISIBLE
@@ -66,7 +70,7 @@ class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4Preview
                                 )
                                 // main.run() blocks, so it runs on the io scheduler and the result
                                 // is shown on the main thread.
-                                Observable.create<String> {
+                                asrDisposable = Observable.create<String> {
                                     val result = main.run()
                                     val jsonResp = Gson().fromJson<BaiduAudioResp>(result,
                                         BaiduAudioResp::class.java)
@@ -98,6 +102,7 @@ class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4Preview
                         }
 
                         override fun onFail(msg: String) {
+                            if (isDestroyed) return
                             binding.llProgress.visibility = View.GONE
                             binding.tvText.visibility = View.VISIBLE
                             binding.tvText.text = msg
@@ -116,6 +121,8 @@ class KnowledgeMp3Mp4PreviewActivity : BasePreViewActivity<ActivityMp3Mp4Preview
 
     override fun onDestroy() {
         super.onDestroy()
+        asrDisposable?.dispose()
+        DownLoadFileService.getInstance().dispose()
         // The player and PlayerViewManager are shared instances, so they are released when this
         // screen is destroyed.
         AudioPlayer.getInstance().release()
