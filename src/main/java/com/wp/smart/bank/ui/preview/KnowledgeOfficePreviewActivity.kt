@@ -38,6 +38,7 @@ class KnowledgeOfficePreviewActivity : BasePreViewActivity<ActivityOfficePreview
     TbsReaderView.ReaderCallback {
     private var mTbsReaderView: TbsReaderView? = null
     var disposable: Disposable? = null
+    private var countdownDisposable: Disposable? = null
 
     override fun setViews(savedInstanceState: Bundle?) {
         binding.imgLoading.setImageUri(R.drawable.loading_file)
@@ -132,7 +133,7 @@ class KnowledgeOfficePreviewActivity : BasePreViewActivity<ActivityOfficePreview
             // Emits 0 to 15, the first at once and then one per second, so the label counts 15
             // down to 0 and the completion request goes out only on the last tick, 15 seconds
             // after the preview opens.
-            Observable.intervalRange(0, 16, 0, 1, TimeUnit.SECONDS, Schedulers.io())
+            countdownDisposable = Observable.intervalRange(0, 16, 0, 1, TimeUnit.SECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     Log.e("long", it.toString())
                     bindingRoot.tvSend.text = (15 - it).toString() + "秒"
@@ -189,12 +190,14 @@ class KnowledgeOfficePreviewActivity : BasePreViewActivity<ActivityOfficePreview
     override fun onDestroy() {
         super.onDestroy()
         mTbsReaderView?.onStop()
-        // Disposes only the permission request, not the countdown subscription.
+        // Disposes the permission request, the countdown subscription and the download.
         disposable?.dispose()
+        countdownDisposable?.dispose()
+        DownLoadFileService.getInstance().dispose()
     }
 
     override fun onBackPressed() {
-        // The download is cancelled only on back press, not in onDestroy.
+        // The download is cancelled on back press, before the activity finishes, and at destroy.
         DownLoadFileService.getInstance().dispose()
         super.onBackPressed()
     }
