@@ -73,7 +73,9 @@ object PlayerViewManager {
                 }
                 // A real rotation clears the orientation forced by the rotate button and lets the
                 // device decide again.
-                if (lastOrientation != mOrientation) {
+                if (lastOrientation != OrientationEventListener.ORIENTATION_UNKNOWN
+                    && lastOrientation != mOrientation
+                ) {
                     activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
