@@ -146,10 +146,11 @@ class PreviewOfficeActivity : DataBindingActivity<ActivityOfficePreviewBinding>(
         mTbsReaderView?.onStop()
         // Disposing keeps the permission callback from calling init or finish after destroy.
         disposable?.dispose()
+        DownLoadFileService.getInstance().dispose()
     }
 
     override fun onBackPressed() {
-        // The download is cancelled only on back press, before the activity finishes.
+        // The download is cancelled on back press, before the activity finishes, and at destroy.
         DownLoadFileService.getInstance().dispose()
         super.onBackPressed()
     }
