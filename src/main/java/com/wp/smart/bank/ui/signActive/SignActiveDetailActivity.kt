@@ -299,7 +299,7 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
                             // objects instead of generic maps.
                             val type = object : TypeToken<List<SignInfo>>() {}.type
                             val jsonList = gson.fromJson<List<SignInfo>>(baseResp.data.otherField, type)
-                            if (jsonList.isEmpty()) {
+                            if (jsonList == null || jsonList.isEmpty()) {
                                 findViewById<TextView>(R.id.tvSignUpInfo).visibility = View.GONE
                                 findViewById<RoundRelativeLayout>(R.id.rlSignUpInfo).visibility = View.GONE
                             } else {
@@ -434,10 +434,10 @@ class SignActiveDetailActivity : BaseRecordVoiceActivity<ActivitySignActiveDetai
                                     }
                                     var content = event?.entity?.businessAmount?.let {
                                         // An empty amount is sent as "0". Otherwise the amount is
-                                        // multiplied by 10000 and the fraction is dropped, so
+                                        // multiplied by 10000 and rounded to a whole unit, so
                                         // "1.5" becomes "15000".
                                         if (it == "") "0" else {
-                                            ((it.toDouble() * 10000).toInt()).toString()
+                                            (Math.rint(it.toDouble() * 10000).toInt()).toString()
                                         }
                                     }
                                     handlerBusinessReq.businessAmount = content
