@@ -156,7 +156,7 @@ class SignActiveFragment : MenuFragment<FragmentSignActiveBinding>() {
                     if (data?.data.isNullOrEmpty()) {     //未签到
                         activity?.let {
                             onNotSignUp(it)
-                        } ?: throw NullPointerException()
+                        }
                     } else {    //已签到
                         // The list is known to be non-empty here, and only the first record's
                         // lottery code is used.
