@@ -97,6 +97,7 @@ class ClassDetailStudentAdapter :
         // Paper 试卷，KNOWLEGDGE 按文件类型显示图标
         when (resp.knowLedgeType) {
             KnowledgeType.PAPER -> {
+                binding.progress.visibility = View.GONE
                 binding.imgIcon.setBackgroundResource(R.mipmap.icon_paper)
             }
             KnowledgeType.KNOWLEGDGE -> {
