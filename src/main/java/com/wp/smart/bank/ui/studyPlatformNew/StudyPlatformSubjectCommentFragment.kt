@@ -27,7 +27,7 @@ class StudyPlatformSubjectCommentFragment : DataBindingFragment<FragmentStudyPla
         bingding.listComment.onTotalHandler = object :
             CommentRecyclerView.OnGetTotalHandler {
             override fun onGetTotal(total: Int) {
-                val textCount = view!!.findViewById<TextView>(R.id.tvCommentCount)
+                val textCount = view?.findViewById<TextView>(R.id.tvCommentCount) ?: return
                 // For example, a total of 12 shows as "(12)".
                 textCount.text = "($total)"
             }
