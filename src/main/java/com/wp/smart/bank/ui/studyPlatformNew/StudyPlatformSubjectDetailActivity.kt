@@ -186,7 +186,8 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
         // Status 1 marks a finished knowledge item (set below once completion succeeds). Finished
         // items report no more time.
         if (curKnowledge?.status == 1)return
-        curKnowledge?.knowledgeId?.let {
+        val submittedKnowledge = curKnowledge
+        submittedKnowledge?.knowledgeId?.let {
             resp?.courseId?.let { itt ->
                 HttpRequest.getInstance().completeKnowledge(
                     CompleteKnowledgeReq.getVideoReq(
@@ -196,7 +197,7 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
                     ), object : JSONObjectHttpHandler<CommonDataEntityResp<Knowledge>>(this) {
                         override fun onGetDataSuccess(dataEntity: CommonDataEntityResp<Knowledge>?) {
                             dataEntity?.data?.duration?.let { duration ->
-                                curKnowledge?.let {it1 ->
+                                submittedKnowledge?.let {it1 ->
                                     it1.duration = duration
                                     adapter?.notifyItem(it1)
                                     // Once progress reaches 60, a second request marks the item
@@ -214,7 +215,7 @@ class StudyPlatformSubjectDetailActivity : ReportActivity() {
                                                     ToastUtil.toast("该视频知识已完成")
                                                     it1.status = 1
                                                     adapter?.notifyItem(it1)
-                                                    stopVideoTimer()
+                                                    if (curKnowledge == it1) stopVideoTimer()
                                                 }
 
                                             })
