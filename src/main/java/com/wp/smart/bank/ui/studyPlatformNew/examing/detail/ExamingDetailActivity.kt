@@ -86,8 +86,9 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                 val fragment: ExamingDetailShortAnswerFragment = fragments.get(position)
                 val userId = paperBean.students[position / paperBean.subjectCount].id
                 val paperId = paperBean.students[position / paperBean.subjectCount].paperId
-                // The dialog is built once per review and cleared in onReview, so the next review
-                // is built with the score and ids of the page current at that time.
+                // The dialog is built on each tap and cleared in onReview, so every review is
+                // built with the score and ids of the page current at that time.
+                reviewDialog = null
                 if (reviewDialog == null) {
                     reviewDialog = TeacherReviewDialog(
                         this@ExamingDetailActivity,
@@ -412,7 +413,7 @@ class ExamingDetailActivity : DataBindingActivity<ActivityExamingDetailBinding>(
                                                 for (i: Int in 0..fragments.size) {
                                                     SharedPreferUtil.getInstance()
                                                         .setString(
-                                                            getLocalKey(subjectId, i), null
+                                                            "${Req().userId}#$packageId#$subjectId#$i", null
                                                         )
                                                 }
                                                 // Submitting closes this screen, tells other
