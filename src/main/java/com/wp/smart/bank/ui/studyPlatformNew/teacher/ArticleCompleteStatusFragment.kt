@@ -79,7 +79,7 @@ class ArticleCompleteStatusFragment : DataBindingFragment<FragmentArticleComplet
                             intent.putExtra("paperBean", b as Serializable)
                             intent.putExtra("subjectType", ExamingDetailActivity.SubjectType.SHORT_ANSWER as Serializable)
                             intent.putExtra("title", data.data.questionnaireName)
-                            intent.putExtra("packageId", intent.getStringExtra("packageId"))
+                            intent.putExtra("packageId", activity?.intent?.getStringExtra("packageId"))
                             startActivity(intent)
                         }
                     }
