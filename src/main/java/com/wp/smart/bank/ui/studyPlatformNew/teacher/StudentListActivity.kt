@@ -52,8 +52,11 @@ class StudentListActivity : BaseActivity() {
     override fun setViews(savedInstanceState: Bundle?) {
         val position = intent.getIntExtra("position", 0)
 
-        waitScoringFragment = ArticleCompleteStatusFragment()
-        alreadyCompleteFragment = ArticleCompleteStatusFragment()
+        // Reuse pages the fragment manager restored after recreation, so data reaches the attached ones.
+        waitScoringFragment = supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:0") as? ArticleCompleteStatusFragment
+                ?: ArticleCompleteStatusFragment()
+        alreadyCompleteFragment = supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:1") as? ArticleCompleteStatusFragment
+                ?: ArticleCompleteStatusFragment()
         fragments.add(waitScoringFragment)
         fragments.add(alreadyCompleteFragment)
 
