@@ -46,6 +46,9 @@ class CustomDetailRecordAdapter : BaseAdapter<VisitCustomDetailResp, ItemVisitCu
                         itemBinding.viewVoice.player.addListener(object : Player.EventListener {
 
                             override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                                if (timeline.isEmpty) {
+                                    return
+                                }
                                 val window = Timeline.Window()
                                 // Only window 0 is read, since each row plays a single audio
                                 // source.
@@ -62,9 +65,9 @@ class CustomDetailRecordAdapter : BaseAdapter<VisitCustomDetailResp, ItemVisitCu
                     3 -> {
                         //有图
                         itemBinding.rlInfo.visibility = View.VISIBLE
-                        itemBinding.viewPhotos.visibility = View.VISIBLE
+                        itemBinding.viewPhotos.visibility = if (data.urls == null) View.GONE else View.VISIBLE
                         itemBinding.viewVoice.visibility = View.GONE
-                        // Null urls leave the photo view's data as it was.
+                        // Null urls hide the photo view so no earlier photos show.
                         data.urls?.let { itemBinding.viewPhotos.initData(it) }
                     }
                     else -> {
