@@ -47,6 +47,7 @@ class DeptAreaAdapter :
             netPointAdapter.setNewData(realNetPos)
         } else {
             binding.listNetPoint.visibility = View.GONE
+            binding.chooseAll.visibility = View.GONE
         }
 
         // This runs last and overrides the visibility set above, so expand alone decides whether
