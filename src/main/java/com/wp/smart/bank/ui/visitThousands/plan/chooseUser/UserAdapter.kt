@@ -17,11 +17,13 @@ class UserAdapter(var handler: OnUserChangeHandler) :
     override fun convert(binding: ItemVisitDeptUserBinding, position: Int, item: VisitUserEntity) {
         with(binding) {
             tvUserName.text = item.userName
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item.choose
             root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // A row click flips choose and reports it, then rebinds so the checkbox shows
                     // the new state.
+                    if (1 == item.cancelFlag) return
                     item.choose = !item.choose
                     handler.onUserChanged(this@UserAdapter)
                     notifyItemChanged(position)
