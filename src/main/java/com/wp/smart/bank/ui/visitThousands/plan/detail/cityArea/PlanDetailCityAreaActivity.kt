@@ -107,7 +107,7 @@ class PlanDetailCityAreaActivity : DataBindingActivity<ActivityVisitPlanDetailCi
 
                         // Both pages are refetched, even the one not showing, so they stay sorted
                         // the same way.
-                        cityAreaFragment.getList()
+                        if (cityAreaFragment.isAdded) cityAreaFragment.getList()
                         netPointFragment.getList()
                     }
                 })
@@ -229,7 +229,7 @@ class PlanDetailCityAreaActivity : DataBindingActivity<ActivityVisitPlanDetailCi
                             binding.baseTitleBar.setBtnRightText("编辑")
                             binding.baseTitleBar.setBtnRightOnclickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
-                                    intent = Intent(this@PlanDetailCityAreaActivity, CreateVisitPlanActivity::class.java)
+                                    val intent = Intent(this@PlanDetailCityAreaActivity, CreateVisitPlanActivity::class.java)
                                     intent.putExtra(CreateVisitPlanActivity.KEY_CREATE_PLAN_REQ, binding.resp as Serializable?)
                                     intent.putExtra(CreateVisitPlanActivity.KEY_IS_EDIT, true)
                                     startActivity(intent)
