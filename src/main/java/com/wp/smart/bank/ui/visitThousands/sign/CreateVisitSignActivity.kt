@@ -59,6 +59,7 @@ import com.zhy.view.flowlayout.TagAdapter
 import com.wp.smart.bank.customview.checkBox.WpCheckBox
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
@@ -73,6 +74,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
     var customInfo: VisitCoverCustomEntity? = null
     lateinit var labelAdapter: LabelChooseAdapter
     var selectPlan: VisitPlanListResp? = null
+    private var pointDisposable: Disposable? = null
 
     override fun setViews(savedInstanceState: Bundle?) {
         super.setViews(savedInstanceState)
@@ -87,6 +89,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
         // binding.req must point at the new request, and binding.invalidateAll() is called after
         // code changes its fields so the layout shows them.
         req = CreateVisitSignReq()
+        curCustom = null
         binding.req = req
         location()
         EventBus.getDefault().register(this)
@@ -262,9 +265,9 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
                 DialogHelper.showLoadingDialog()
                 // subscribeOn(io) keeps the polling loop off the main thread; the result is
                 // handled on the main thread, where the dialog is dismissed.
-                Observable.create<Any> {
+                pointDisposable = Observable.create<Any> {
                     // waits on a background thread until a location fix has been received
-                    while (req.latitude == null || req.longitude == null) {
+                    while ((req.latitude == null || req.longitude == null) && !it.isDisposed) {
 
                     }
                     it.onNext(0)
@@ -383,6 +386,10 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
         super.onDestroy()
         EventBus.getDefault().unregister(this)
         LocationManager.getInstance().removeListener(this)
+        if (pointDisposable?.isDisposed == false) {
+            pointDisposable?.dispose()
+            DialogHelper.dismissLoadingDialog()
+        }
     }
 
     /**
@@ -507,7 +514,7 @@ class CreateVisitSignActivity : BaseRecordVoiceActivity<ActivityVisitSignBinding
     companion object {
         /**
          * Both fields live in the companion object, so every instance of this activity shares them
-         * and they outlive finish(); setViews replaces req but leaves curCustom as it was.
+         * and they outlive finish(); setViews replaces req and clears curCustom.
          */
         var curCustom: CustomDetailResp? = null
         var req = CreateVisitSignReq()
