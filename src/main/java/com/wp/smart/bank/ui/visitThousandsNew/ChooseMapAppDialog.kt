@@ -33,7 +33,7 @@ class ChooseMapAppDialog(context: Context, var lat: Double?, var lon: Double?, v
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
                     // Start coordinates are left empty and only the destination is filled. Null
                     // lat, lon or name become the text "null".
-                    intent.data = Uri.parse("amapuri://route/plan/?sid=&slat=&slon=&sname=我的位置&did=&dlat=${lat}&dlon=${lon}&dname=${name}&dev=0&t=0")
+                    intent.data = Uri.parse("amapuri://route/plan/?sid=&slat=&slon=&sname=我的位置&did=&dlat=${lat}&dlon=${lon}&dname=${Uri.encode(name)}&dev=0&t=0")
                     context.startActivity(intent)
                     dismiss()
                 }
@@ -44,7 +44,7 @@ class ChooseMapAppDialog(context: Context, var lat: Double?, var lon: Double?, v
                 // There is no install check here. If no app handles the scheme, startActivity
                 // throws and the catch offers the download page.
                 try {
-                    val uri = Uri.parse("baidumap://map/direction?destination=latlng:${lat},${lon}|name:${name}&mode=driving")
+                    val uri = Uri.parse("baidumap://map/direction?destination=latlng:${lat},${lon}|name:${Uri.encode(name)}&mode=driving")
                     context.startActivity(Intent(Intent.ACTION_VIEW, uri))
                     dismiss()
                 } catch (e: Exception) {
