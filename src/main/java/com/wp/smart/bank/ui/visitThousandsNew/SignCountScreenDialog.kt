@@ -126,7 +126,7 @@ class SignCountScreenDialog(context: Context, var listener: OnSignCountSelectCha
      * is built.
      */
     private fun sure() {
-        if (selectSignCount == null) {
+        if (selectSignCount == null || selectSignCount!!.id == 6) {
             if (TextUtils.isEmpty(findViewById<EditText>(R.id.etMax).text) && TextUtils.isEmpty(findViewById<EditText>(R.id.etMin).text)) {
                 ToastUtil.toastCenter("请输入或选择签到次数")
                 return
