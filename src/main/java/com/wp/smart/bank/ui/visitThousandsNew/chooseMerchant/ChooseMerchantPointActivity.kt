@@ -145,6 +145,7 @@ class ChooseMerchantPointActivity : DataBindingActivity<ActivityVisitSignChooseM
                                 // Positions from the previous list no longer point at the same
                                 // items, so the selection is dropped.
                                 merchantAdapter.selectPosition = -1;
+                                searchResult = null;
                                 merchantAdapter.setNewData(list)
                             }
 
