@@ -29,6 +29,7 @@ class AddCoverCustomAdapter: BaseAdapter<CustomInfo, ItemVisitAddCoverCustomBind
         // The checkbox state comes from the item each bind, so recycled rows show their own item's
         // choice.
         binding.checkBox.isEnabled = item.canChoose
+        binding.checkBox.setOnCheckedChangeListener(null)
         binding.checkBox.isChecked = item.choose
         binding.checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, b: Boolean) {
