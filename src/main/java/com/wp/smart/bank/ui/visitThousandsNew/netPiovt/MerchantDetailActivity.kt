@@ -282,6 +282,7 @@ class MerchantDetailActivity : DataBindingActivity<DialogVisitMapCompanyIntoBind
         if (!TextUtils.isEmpty(resp?.pictureUrl)) {
             // pictureUrl holds comma-separated entries, e.g. "a,b" gives two images.
             val list = resp?.pictureUrl?.split(",")
+            binding.upload.visibility = View.VISIBLE
             binding.upload.initData(list!!)
         } else {
             binding.upload.visibility = View.GONE
