@@ -47,6 +47,7 @@ open class MerchantDetailCustomAdapter :
             // INVISIBLE rather than GONE, so the row keeps the space of the phone line.
             binding.tvPhone.visibility = View.INVISIBLE
         } else {
+            binding.tvPhone.visibility = View.VISIBLE
             binding.tvPhone.text = StringUtil.getSecretPhone(phoneNum)
         }
 
