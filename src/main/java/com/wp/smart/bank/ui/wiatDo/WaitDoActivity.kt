@@ -56,6 +56,7 @@ class WaitDoActivity : DataBindingActivity<ActivityMyWaitBinding>() {
                     if(TextUtils.isEmpty(data.integral?.recentTime)){
                         binding.tvIntegralTime.visibility = View.GONE
                     } else {
+                        binding.tvIntegralTime.visibility = View.VISIBLE
                         binding.tvIntegralTime.text = data.integral?.recentTime
                     }
 
@@ -68,6 +69,7 @@ class WaitDoActivity : DataBindingActivity<ActivityMyWaitBinding>() {
                     if(TextUtils.isEmpty(data.stock?.recentTime)){
                         binding.tvStockTime.visibility = View.GONE
                     } else {
+                        binding.tvStockTime.visibility = View.VISIBLE
                         binding.tvStockTime.text = data.stock?.recentTime
                     }
                     // 绩效
@@ -121,6 +123,7 @@ class WaitDoActivity : DataBindingActivity<ActivityMyWaitBinding>() {
                     if(TextUtils.isEmpty(data.kpi?.recentTime)){
                         binding.tvKpiTime.visibility = View.GONE
                     } else {
+                        binding.tvKpiTime.visibility = View.VISIBLE
                         binding.tvKpiTime.text = data.kpi?.recentTime
                     }
                 }
