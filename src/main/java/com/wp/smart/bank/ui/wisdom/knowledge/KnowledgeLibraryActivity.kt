@@ -11,7 +11,7 @@ class KnowledgeLibraryActivity : ReportActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_load)
         ImmersionBar.with(this)
-        supportFragmentManager.beginTransaction().also {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().also {
             it.add(R.id.content, KnowledgeLibraryFragment().also {
                 // The fragment reads "type" as a Serializable ArticleType and needs it: the opener's
                 // "type" (KNOWLEDGE or PROJECT from the wisdom screen), else PROJECT (the menu's entry).
