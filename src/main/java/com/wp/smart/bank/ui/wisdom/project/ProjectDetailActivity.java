@@ -28,6 +28,12 @@ public class ProjectDetailActivity extends DataBindingActivity<ActivityProjectDe
     public void setViews(Bundle savedInstanceState) {
         id = getIntent().getIntExtra("id", 0);
         binding.baseTitleBar.setTitleText(getIntent().getStringExtra("title"));
+        ProjectFragment restored = (ProjectFragment) getSupportFragmentManager().findFragmentById(R.id.content);
+        if (restored != null) {
+            // A recreated activity gets its fragment back from the fragment manager; give it the id again.
+            restored.init(id);
+            return;
+        }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ProjectFragment projectFragment = new ProjectFragment();
         // Set the id through init before the fragment is added, because the fragment reads it when
