@@ -36,12 +36,22 @@ public class VoiceClassActivity extends DataBindingActivity<ActivityVoiceClassBi
         } else {
             binding.cbCollect.setVisibility(View.GONE);
         }
-        final VoiceClassPlayFragment playFragment = new VoiceClassPlayFragment();
-        final VoiceClassPlayHudongFragment hudongFragment = new VoiceClassPlayHudongFragment();
+        Fragment restoredPlay = null;
+        Fragment restoredHudong = null;
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof VoiceClassPlayFragment) {
+                restoredPlay = f;
+            } else if (f instanceof VoiceClassPlayHudongFragment) {
+                restoredHudong = f;
+            }
+        }
+        final VoiceClassPlayFragment playFragment = restoredPlay != null ? (VoiceClassPlayFragment) restoredPlay : new VoiceClassPlayFragment();
+        final VoiceClassPlayHudongFragment hudongFragment = restoredHudong != null ? (VoiceClassPlayHudongFragment) restoredHudong : new VoiceClassPlayHudongFragment();
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(playFragment);
         fragments.add(hudongFragment);
-        // Both fragments are created once and kept in the list. The list is the only source of
+        // Both fragments are created once, or taken from the fragment manager after recreation,
+        // and kept in the list. The list is the only source of
         // pages, so getItem always returns these same two instances.
         binding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
