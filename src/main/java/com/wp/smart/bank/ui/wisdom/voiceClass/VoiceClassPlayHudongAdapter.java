@@ -115,7 +115,8 @@ public class VoiceClassPlayHudongAdapter extends BaseAdapter {
         binding.imgHead.setImageCornerUri(R.mipmap.logo, DensityUtil.dip2px(context,35));
 
         // A player is attached only once per controller, on the first bind.
-        if (binding.exoController.getPlayer() == null){
+        final boolean newPlayer = binding.exoController.getPlayer() == null;
+        if (newPlayer){
             AudioPlayer.getInstance().play(context,binding.exoController,bean.getUrl());
             controlViewMap.put(position,binding.exoController);
         }
@@ -138,7 +139,7 @@ public class VoiceClassPlayHudongAdapter extends BaseAdapter {
                 onItemChangeListener.onChange(position);
             }
         });
-        binding.exoController.getPlayer().addListener(new Player.EventListener() {
+        if (newPlayer) binding.exoController.getPlayer().addListener(new Player.EventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 // State 4 is ExoPlayer's STATE_ENDED. The finished item rewinds and pauses. The
