@@ -47,6 +47,7 @@ public class VoiceClassPlayHudongFragment extends DataBindingFragment<FragmentVo
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Before data arrives curControlView is null, so only the flag is stored. initVoiceItem
         // applies it to the first item.
         setPlay(isVisibleToUser);
@@ -131,8 +132,8 @@ public class VoiceClassPlayHudongFragment extends DataBindingFragment<FragmentVo
                     if (curPosition != beans.size()-1){
                         if (controlViewMap.get(curPosition+1) != null){
                             final MyPlayerControlView pauseView = curControlView;
-                            curControlView = controlViewMap.get(++curPosition);
-                            play(curControlView);
+                            play(controlViewMap.get(++curPosition));
+                            curControlView = controlViewMap.get(curPosition);
                             pause(pauseView,false,false);
                             if (onItemChangeListener != null){
                                 onItemChangeListener.onChange(beans.get(curPosition).getPosition());
