@@ -20,30 +20,45 @@ object AudioUtil {
      */
     private var soundPool = SoundPool(30, AudioManager.STREAM_MUSIC, 0)
     var composite = CompositeDisposable()
+    private val soundIds = HashMap<Int, Int>()
+    private val loadedIds = HashSet<Int>()
 
-    /**
-     *  播放声音
-     */
-    fun play(context: Context?) {
-        // load() is asynchronous, so play() must wait for the load-complete callback.
-        var soundID = soundPool.load(context, R.raw.sound, 1)
-        //当声音加载完毕播放
-        soundPool.setOnLoadCompleteListener { soundPool, i, i2 ->
-            soundPool.play(soundID, 1f, 1f, 0, 0, 1f)
+    init {
+        soundPool.setOnLoadCompleteListener { sp, sampleId, status ->
+            synchronized(soundIds) {
+                if (status == 0) loadedIds.add(sampleId) else soundIds.values.remove(sampleId)
+            }
+            if (status == 0) sp.play(sampleId, 1f, 1f, 0, 0, 1f)
+        }
+    }
+
+    private fun playRaw(context: Context?, raw: Int) {
+        synchronized(soundIds) {
+            val id = soundIds[raw]
+            if (id == null) {
+                soundIds[raw] = soundPool.load(context, raw, 1)
+            } else if (loadedIds.contains(id)) {
+                soundPool.play(id, 1f, 1f, 0, 0, 1f)
+            }
         }
     }
 
     /**
      *  播放声音
      */
-    fun play(context: Context?, raw: Int) {
-        // Each call replaces the pool's single load listener, so the callback plays the ID from
-        // the latest call.
-        var soundID = soundPool.load(context, raw, 1)
+    fun play(context: Context?) {
+        // load() is asynchronous, so the first play waits for the load-complete callback.
         //当声音加载完毕播放
-        soundPool.setOnLoadCompleteListener { sp, i, i2 ->
-            sp.play(soundID, 1f, 1f, 0, 0, 1f)
-        }
+        playRaw(context, R.raw.sound)
+    }
+
+    /**
+     *  播放声音
+     */
+    fun play(context: Context?, raw: Int) {
+        // The pool's single load listener plays each sample once it has finished loading.
+        //当声音加载完毕播放
+        playRaw(context, raw)
     }
 
     /**
