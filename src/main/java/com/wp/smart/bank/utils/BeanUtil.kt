@@ -19,9 +19,9 @@ object BeanUtil {
         data?.keys?.forEach { key ->
             var item = data[key]
             if (item is Double) {
-                // This turns a Double like 3.0 back into "3"; ceil rounds any fraction up, so 2.5
-                // becomes "3".
-                item = ceil(item).toLong().toString()
+                // This turns a Double like 3.0 back into "3"; a value with a fraction, like 2.5,
+                // keeps it.
+                item = if (ceil(item) == item) item.toLong().toString() else item.toString()
             } else if (item is List<*>) {
                 item = item.joinToString(",")
             }
@@ -29,7 +29,7 @@ object BeanUtil {
         }
         var param = sbf.toString()
         // Drops the trailing "&".
-        param = param.substring(0, param.length - 1)
+        if (param.isNotEmpty()) param = param.substring(0, param.length - 1)
         // Appends to an existing query if the URL already has one.
         var reUrl = if (url.indexOf("?") >= 0) {
             "$url&$param"
