@@ -527,7 +527,7 @@ public class DateUtils {
         calendar.setTimeZone(TimeZone.getTimeZone("GMT"));
         calendar.setTimeInMillis(milliSecond);
 
-        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int hour = (int) (milliSecond / ONE_HOUR);
         int minute = calendar.get(Calendar.MINUTE);
         int second = calendar.get(Calendar.SECOND);
 
@@ -718,13 +718,13 @@ public class DateUtils {
         String time = "";
         try {
             int basicUnit = Integer.valueOf(second);
-            if (basicUnit > 60 * 60) { //大于1小时
+            if (basicUnit >= 60 * 60) { //大于1小时
                 int hour = basicUnit / (60 * 60);
                 time += hour + "小时";
                 basicUnit = basicUnit % (60 * 60);
 
             }
-            if (basicUnit > 60) { //大于1分钟
+            if (basicUnit >= 60) { //大于1分钟
                 int minute = basicUnit / (60);
                 time += minute + "分";
                 basicUnit = basicUnit % (60);
@@ -827,6 +827,6 @@ public class DateUtils {
     }
 
     private static long toYears(long date) {
-        return toMonths(date) / 365L;
+        return toDays(date) / 365L;
     }
 }
