@@ -24,7 +24,7 @@ object FileUtils {
             //把文件保存到沙盒
             val contentResolver = context.contentResolver
             val cursor = contentResolver.query(uri, null, null, null, null)
-            if (cursor!!.moveToFirst()) {
+            cursor!!.use { if (cursor.moveToFirst()) {
                 val displayName = cursor.getString(
                     cursor.getColumnIndex(
                         OpenableColumns.DISPLAY_NAME
@@ -39,7 +39,7 @@ object FileUtils {
                         (rnd * 1000).roundToInt().toString() + baseName(displayName)
                     val newFile = File(context.externalCacheDir!!.absolutePath, fileName)
                     val fos = FileOutputStream(newFile)
-                    copy(input, fos)
+                    input.use { fos.use { copy(input, fos) } }
                     file = newFile
                     try {
                         if (fos != null) {
@@ -54,7 +54,7 @@ object FileUtils {
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-            }
+            } }
         }
         return file?.path
     }
@@ -129,7 +129,7 @@ object FileUtils {
                     // length holds hundredths of a GB; 1536 MB gives 150, shown as "1.50GB". The
                     // largest Int gives "1.99GB".
                     length = length * 100 / 1024
-                    fileLengthFormat += (length / 100).toString() + "." + length % 100 + "GB"
+                    fileLengthFormat += (length / 100).toString() + "." + (length % 100).toString().padStart(2, '0') + "GB"
                 }
             }
         }
