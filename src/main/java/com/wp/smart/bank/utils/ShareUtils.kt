@@ -67,7 +67,7 @@ class ShareUtils private constructor() {
         api?.registerApp(appId)
         // Registers the app again whenever WeChat broadcasts a refresh, so registration still
         // holds after WeChat restarts.
-        context.registerReceiver(object : BroadcastReceiver() {
+        context.applicationContext.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 /*
                  * 将你的app注册到微信
@@ -150,14 +150,14 @@ class ShareUtils private constructor() {
         if (null == imageUrl) {
             show(url, title, content, null)
         } else {
-            // Nothing is emitted on IOException, so no share dialog appears when the thumbnail
-            // cannot be fetched.
+            // An IOException is passed on as an error, so the share dialog appears without a
+            // thumbnail when the thumbnail cannot be fetched.
             Observable.create<Bitmap> {
                 val urlImage = imageUrl
                 var webBmp: Bitmap? = null
                 try {
                     val imgUrl = URL(urlImage)
-                    val bitmap = BitmapFactory.decodeStream(imgUrl.openStream())
+                    val bitmap = imgUrl.openStream().use { stream -> BitmapFactory.decodeStream(stream) }
 
                     // The thumbnail is always 120x120, whatever the source aspect ratio.
                     webBmp = Bitmap.createScaledBitmap(bitmap, 120, 120, true)
@@ -166,6 +166,7 @@ class ShareUtils private constructor() {
                     it.onNext(webBmp)
                 } catch (e1: IOException) {
                     e1.printStackTrace()
+                    it.onError(e1)
                 }
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -173,6 +174,7 @@ class ShareUtils private constructor() {
                     show(url, title, content, it)
                 }, {
                     it.printStackTrace()
+                    show(url, title, content, null)
                 })
         }
     }
