@@ -57,7 +57,7 @@ public class UPlayer implements IVoiceManager {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     Log.e("UPlayer", "error");
-                    return true;
+                    return false;
                 }
             });
 
