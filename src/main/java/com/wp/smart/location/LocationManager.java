@@ -110,7 +110,7 @@ public class LocationManager {
                 listener.onLocation(location);
             }
         }
-        if (continuousListeners.isEmpty()) {
+        if (continuousListeners.isEmpty() && onceListeners.isEmpty()) {
             stopLocation();
         }
     }
@@ -119,6 +119,8 @@ public class LocationManager {
      * Stops locating; listeners still waiting hear nothing more.
      */
     public void stopLocation() {
+        onceListeners.clear();
+        continuousListeners.clear();
         if (client != null) {
             client.stopLocation();
         }
