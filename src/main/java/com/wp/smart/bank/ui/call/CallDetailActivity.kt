@@ -485,7 +485,7 @@ class CallDetailActivity : BaseActivity() {
      */
     inner class MyPhoneListener : PhoneStateListener() {
 
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             super.onCallStateChanged(state, incomingNumber)
             when (state) {
                 TelephonyManager.CALL_STATE_IDLE -> {

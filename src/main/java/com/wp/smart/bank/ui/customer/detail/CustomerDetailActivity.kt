@@ -510,7 +510,7 @@ class CustomerDetailActivity : BaseActivity() {
          * @param state           状态
          * @param incomingNumber  来电话号码
          */
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             super.onCallStateChanged(state, incomingNumber)
             when (state) {
             //静止状态
