@@ -40,7 +40,7 @@ class ActivityDetailHandler(val activity:AddScoreActivity,private val activityId
                 activity.binding.flowProduct.adapter = activity.productAdapter
                 val productId = data.productId
                 // A product is preselected when data.productId contains its id.
-                val list = productList?.filter { it.productId != null && productId?.contains(it.productId!!) == true }
+                val list = productList?.filter { it.productId != null && productId?.split(",")?.contains(it.productId!!) == true }
                 //选中位置取自完整的产品列表
                 activity.productAdapter?.setSelectedList(list?.map { productList!!.indexOf(it) }?.toSet())
                 // The preselected products are reported as the current choice, so the screen opens
@@ -57,7 +57,7 @@ class ActivityDetailHandler(val activity:AddScoreActivity,private val activityId
                 productList?.forEach {
                     // Each match replaces the chosen products with just that one, so only the last
                     // match stays chosen, while every matching name is appended to the label.
-                    if(it.productId != null && productId?.contains(it.productId!!) == true){
+                    if(it.productId != null && productId?.split(",")?.contains(it.productId!!) == true){
                         activity.chooseProducts = arrayListOf(it)
                         sBuilder.append(it.productName)
                     }
