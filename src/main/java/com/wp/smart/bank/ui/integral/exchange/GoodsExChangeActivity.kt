@@ -269,9 +269,10 @@ class GoodsExChangeActivity : BaseActivity() {
         if (item == null) return
         var score = 0L
         try {
-            // If goodsIntegral cannot be parsed, score stays 0 and the item is still added.
+            // If goodsIntegral cannot be parsed, the item is not added.
             score = item.goodsIntegral!!.toLong()
         } catch (e: Exception) {
+            return
         }
 
         if (ActivityMarketingDetailActivity.activityInfo == null) {
