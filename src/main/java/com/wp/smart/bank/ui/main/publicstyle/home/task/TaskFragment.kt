@@ -136,8 +136,7 @@ class TaskFragment : MenuFragment<FragmentTaskBinding>() {
                                 else ""
                     )
                 } catch (e: ParseException) {
-                    // On a parse failure the time text is not set, so a recycled row keeps
-                    // whatever time it showed before.
+                    holder.setText(R.id.item_task_tv_time, "")
                     e.printStackTrace()
                 }
 
