@@ -411,7 +411,7 @@ class AddScoreActivity : BaseRecordVoiceActivity<ActivityAddScoreBinding>() {
                     } else {
                         // The entered amount is scaled by 10000 before sending, so "1.5" becomes
                         // 15000.0 and is sent as the string "15000.0".
-                        number = money.toDouble() * 10000
+                        number = Math.rint(money.toDouble() * 10000)
                     }
                 } catch (e: NumberFormatException) {
                     if (binding.activityDetail!!.isFinanceIntegralRule()) {

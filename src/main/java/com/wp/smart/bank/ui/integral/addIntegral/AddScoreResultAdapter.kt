@@ -113,9 +113,9 @@ class AddScoreResultAdapter(
 
         req.businessAmount =
             item?.entity?.businessAmount?.let {
-                // The amount is sent times 10000 and truncated, e.g. "1.5" becomes "15000". An
+                // The amount is sent times 10000 and rounded to a whole unit, e.g. "1.5" becomes "15000". An
                 // empty string becomes "0", and non-numeric text throws NumberFormatException.
-                if (it == "") "0" else ((it.toDouble() * 10000).toInt()).toString()
+                if (it == "") "0" else (Math.rint(it.toDouble() * 10000).toInt()).toString()
             }
 
         // A value of "12.8" becomes "12". A null integral yields the string "null", because
