@@ -63,11 +63,10 @@ class ActivityCustomListView(context: Context, attrs: AttributeSet?) :
         HttpRequest.getInstance().queryActivityKoiCustomsForApp(req, object :
             JSONObjectHttpHandler<CommonDataEntityResp<PageResp<ActivityCustomResp>>>(context) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<ActivityCustomResp>>?) {
-                // A response without data calls neither onSuccess nor onError, so the list stays
-                // in its current state.
+                // A response without data ends the load through onError.
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

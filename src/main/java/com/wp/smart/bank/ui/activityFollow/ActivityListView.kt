@@ -32,11 +32,10 @@ class ActivityListView(context: Context, attrs: AttributeSet) :
         HttpRequest.getInstance()
             .queryActivityListByCalendar(req, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<ActivityKioResp>>>(context) {
                 override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<ActivityKioResp>>?) {
-                    // A response whose data or data.data is null calls neither onSuccess nor
-                    // onError.
+                    // A response whose data or data.data is null ends the load through onError.
                     data?.data?.let {
                         onSuccess(it)
-                    }
+                    } ?: onError()
                 }
 
                 override fun onFailure(statusCode: Int, responseString: String?) {

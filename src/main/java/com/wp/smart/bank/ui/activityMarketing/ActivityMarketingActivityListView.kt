@@ -32,12 +32,11 @@ class ActivityMarketingActivityListView(context: Context, attrs: AttributeSet) :
         // Both the query and the click check below read the same req, so its activityStatus
         // selects the rows and decides whether they open.
         HttpRequest.getInstance().queryActivityListByNetPivotId(req,object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<OfflineActivityEntity>>>(context){
-            // A success whose payload is null calls neither onSuccess nor onError, so the list
-            // gets no result for that load.
+            // A success whose payload is null ends the load through onError.
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<OfflineActivityEntity>>?) {
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

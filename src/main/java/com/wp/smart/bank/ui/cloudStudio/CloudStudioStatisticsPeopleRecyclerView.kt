@@ -54,10 +54,10 @@ class CloudStudioStatisticsPeopleRecyclerView constructor(
                 context
             ) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<CloudStudioStatisticsPeopleResp>>?) {
-                // A null body calls neither onSuccess nor onError.
+                // A null body ends the load through onError.
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

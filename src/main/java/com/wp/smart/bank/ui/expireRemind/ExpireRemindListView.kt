@@ -48,10 +48,10 @@ class ExpireRemindListView@JvmOverloads constructor(
         HttpRequest.getInstance().getExpireRemindCustoms(req, object :
                 JSONObjectHttpHandler<CommonDataEntityResp<PageResp<ExpireRemindListResp>>>(mContext) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<ExpireRemindListResp>>?) {
-                // A response with no data reaches neither onSuccess nor onError.
+                // A response with no data ends the load through onError.
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

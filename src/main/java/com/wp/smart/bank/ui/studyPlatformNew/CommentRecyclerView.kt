@@ -38,7 +38,7 @@ class CommentRecyclerView(context: Context, attrs: AttributeSet?) :
                     // The total is reported before the page is handed on, and only when the
                     // response carries one.
                     data?.data?.total?.let { this@CommentRecyclerView.onTotalHandler?.onGetTotal(it) }
-                    data?.data?.let { this@CommentRecyclerView.onSuccess(it) }
+                    data?.data?.let { this@CommentRecyclerView.onSuccess(it) } ?: this@CommentRecyclerView.onError()
                 }
 
                 // A failed request goes to onError instead of onSuccess.

@@ -50,7 +50,7 @@ class MessageRemindListView(context: Context?, attrs: AttributeSet?) : WPRefresh
     }
 
     /**
-     * A success response without a data payload calls neither onSuccess nor onError.
+     * A success response without a data payload ends the load through onError.
      */
     override fun loadData() {
         HttpRequest.getInstance().queryRemindRecordList(req, object :
@@ -58,7 +58,7 @@ class MessageRemindListView(context: Context?, attrs: AttributeSet?) : WPRefresh
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<RemindRecordListResp>>?) {
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

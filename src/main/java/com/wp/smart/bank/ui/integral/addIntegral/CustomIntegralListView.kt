@@ -40,10 +40,10 @@ open class CustomIntegralListView constructor(
             }
 
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<CustomIntegralResp>>?) {
-                // When the body or its page is null, onSuccess is not called.
+                // When the body or its page is null, the load ends through onError.
                 data?.data?.run {
                     onSuccess(this)
-                }
+                } ?: onError()
             }
         })
     }

@@ -41,9 +41,8 @@ class AfterSaleListView @JvmOverloads constructor(context: Context, attrs: Attri
             req,
             object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<AfterSaleResp>>>(context) {
                 override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<AfterSaleResp>>?) {
-                    // A successful reply without a data payload calls neither onSuccess nor
-                    // onError.
-                    data?.data?.let { onSuccess(it) }
+                    // A successful reply without a data payload ends the load through onError.
+                    data?.data?.let { onSuccess(it) } ?: onError()
                 }
 
                 // Runs the base failure handling first, then tells the list that the load failed.

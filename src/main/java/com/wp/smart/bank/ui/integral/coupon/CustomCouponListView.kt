@@ -26,9 +26,8 @@ class CustomCouponListView(context: Context, attrs: AttributeSet) : WPRefreshRec
     override fun loadData() {
         HttpRequest.getInstance().queryAPPCustomIntegralCouponList(req, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<CustomCouponListResp>>>(context) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<CustomCouponListResp>>?) {
-                // A null body or null data calls neither onSuccess nor onError, so the list gets
-                // no result for this load.
-                data?.data?.let { this@CustomCouponListView.onSuccess(it) }
+                // A null body or null data ends the load through onError.
+                data?.data?.let { this@CustomCouponListView.onSuccess(it) } ?: this@CustomCouponListView.onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

@@ -26,9 +26,8 @@ class IntegralApplyListView(context: Context, attrs: AttributeSet) :
         HttpRequest.getInstance().queryIntegralApplyList(req, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<IntegralApplyListResp>>>(context) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<IntegralApplyListResp>>?) {
 
-                // A null body or null data calls neither onSuccess nor onError, so the list is
-                // left as it was.
-                data?.data?.let { this@IntegralApplyListView.onSuccess(it) }
+                // A null body or null data ends the load through onError.
+                data?.data?.let { this@IntegralApplyListView.onSuccess(it) } ?: this@IntegralApplyListView.onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

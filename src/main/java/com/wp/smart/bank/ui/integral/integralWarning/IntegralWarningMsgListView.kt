@@ -32,14 +32,13 @@ class IntegralWarningMsgListView(context: Context, attrs: AttributeSet) :
     override fun loadData() {
         HttpRequest.getInstance().queryIntegralWarnMsgList(req,object :
             JSONObjectHttpHandler<CommonDataEntityResp<PageResp<IntegralWarningMsgListResp>>>(mContext) {
-            // onSuccess runs only when both the response and its data are non-null; otherwise
-            // nothing is delivered.
+            // onSuccess runs only when both the response and its data are non-null; otherwise onError.
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<IntegralWarningMsgListResp>>?) {
                 data?.let {
                     it.data?.let {
                         onSuccess(it)
                     }
-                }
+                } ?: onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {

@@ -70,11 +70,10 @@ class VisitRecordCustomerListView(context: Context, attrs: AttributeSet?) :
             req,
             object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<VisitRecordListResp>>>(mContext) {
                 override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<VisitRecordListResp>>?) {
-                    // A null response or null payload calls neither onSuccess nor onError, so the
-                    // list state stays as it was.
+                    // A null response or null payload ends the load through onError.
                     data?.data?.let { responseData ->
                         onSuccess(responseData)
-                    }
+                    } ?: onError()
                 }
 
                 override fun onFailure(statusCode: Int, responseString: String?) {

@@ -42,14 +42,14 @@ class PlanDetailCustomerListView(context: Context, attrs: AttributeSet) : WPRefr
     }
 
     /**
-     * Only a non-null page body reaches onSuccess; an HTTP failure ends the load through onError.
+     * Only a non-null page body reaches onSuccess; a reply without one or an HTTP failure ends the load through onError.
      */
     override fun loadData() {
         HttpRequest.getInstance().getVisitCustomList(req, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<VisitRecordListResp>>>(mContext) {
             override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<VisitRecordListResp>>?) {
                 data?.data?.let {
                     onSuccess(it)
-                }
+                } ?: this@PlanDetailCustomerListView.onError()
             }
 
             override fun onFailure(statusCode: Int, responseString: String?) {
