@@ -11,6 +11,7 @@ import com.wp.smart.bank.ui.article.ArticleListFragment;
 public class ArticleListActivity extends BaseActivity {
 	@Override
 	protected void findViews() {
+		if (getSupportFragmentManager().findFragmentById(R.id.content) != null) return;
 		FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
 		beginTransaction.add(R.id.content, new ArticleListFragment());
 		beginTransaction.commit();

@@ -77,12 +77,13 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
                 .statusBarDarkFont(true)
                 .statusBarColor(R.color.white)
                 .init()
-        val addCustomFragment = AddCustomFragment()
+        val restored = supportFragmentManager.findFragmentById(R.id.content) as? AddCustomFragment
+        val addCustomFragment = restored ?: AddCustomFragment()
         addCustomFragment.isShowBg = false
         val addCustomFragmentArg = Bundle()
         addCustomFragmentArg.putSerializable("from", AddCustomFragment.From.AddCarInsurance)
         addCustomFragment.arguments = addCustomFragmentArg
-        supportFragmentManager.beginTransaction().add(R.id.content, addCustomFragment).commit()
+        if (restored == null) supportFragmentManager.beginTransaction().add(R.id.content, addCustomFragment).commit()
 
         val waterStr = ArrayList<String>()
         waterStr.add(SharedPreferUtil.getInstance().userInfoObj.userName)

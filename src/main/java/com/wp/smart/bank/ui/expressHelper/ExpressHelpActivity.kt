@@ -16,6 +16,7 @@ class ExpressHelpActivity : FragmentLoadActivity<ExpressHelpFragment>() {
     }
 
     override fun setViews(savedInstanceState: Bundle?) {
+        (supportFragmentManager.findFragmentById(R.id.content) as? ExpressHelpFragment)?.let { fragment = it; return }
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // getLoadFragment builds a new fragment on every read, so it is read once and kept
         // in fragment.
