@@ -120,12 +120,14 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
                 }
 
                 // Blocks double submission. The button comes back only when the follow-up request
-                // finishes or the customer save fails. A successful save keeps it disabled until
+                // finishes or the customer save fails or is refused. A successful save keeps it disabled until
                 // the second request ends.
                 binding.baseTitleBar.disableRightBtn()
                 DialogHelper.showLoadingDialog()
                 addCustomFragment.addOrEdit(object : JSONObjectHttpHandler<CommonDataEntityResp<CustomDetailResp>>(this@AddCarInsuranceCustomActivity) {
+                    private var saved = false
                     override fun onGetDataSuccess(entity: CommonDataEntityResp<CustomDetailResp>?) {
+                        saved = true
                         // Any missing level of the response gives a null id, which is still sent
                         // and passed on.
                         val customId = entity?.data?.customSearchVo?.customId
@@ -155,6 +157,15 @@ class AddCarInsuranceCustomActivity : DataBindingActivity<ActivityAddCarInsuranc
                         super.onFailure(statusCode, responseString)
                         binding.baseTitleBar.enableRightBtn()
                         DialogHelper.dismissLoadingDialog()
+                    }
+
+                    // addOrEdit's refusals (a missing field, no customer yet) end with onFinish alone.
+                    override fun onFinish() {
+                        super.onFinish()
+                        if (!saved) {
+                            binding.baseTitleBar.enableRightBtn()
+                            DialogHelper.dismissLoadingDialog()
+                        }
                     }
                 })
 
