@@ -103,7 +103,7 @@ class PlanDetailNetPointActivity : DataBindingActivity<ActivityVisitPlanDetailNe
     private fun initMagicAndPager() {
         val fragmentList = ArrayList<Fragment>()
         val mTitleList: MutableList<MagicIndicatorView.MagicTitle> = ArrayList()
-        fragmentWait = PlanDetailCustomerFragment()
+        fragmentWait = supportFragmentManager.findFragmentByTag("android:switcher:${binding.viewpager.id}:0") as? PlanDetailCustomerFragment ?: PlanDetailCustomerFragment()
         val bdle = Bundle()
         // Request type 1 backs the 待走访 tab and 2 the 已走访 tab, matching the title order below.
         bdle.putString("requestType", "1")
@@ -113,7 +113,7 @@ class PlanDetailNetPointActivity : DataBindingActivity<ActivityVisitPlanDetailNe
         bdle.putLong("planId", getIntent().getLongExtra("id", 0))
         fragmentWait.arguments = bdle
         fragmentList.add(fragmentWait)
-        fragmentAlready = PlanDetailCustomerFragment()
+        fragmentAlready = supportFragmentManager.findFragmentByTag("android:switcher:${binding.viewpager.id}:1") as? PlanDetailCustomerFragment ?: PlanDetailCustomerFragment()
         val bdle2 = Bundle()
         bdle2.putString("requestType", "2")
         bdle2.putInt("progressRate", getIntent().getIntExtra("progressRate", 0))
