@@ -355,6 +355,8 @@ public class CallTest {
         assertTrue(sent, sent.contains("name=\"file\"") && sent.contains(".mp3"));
         String converted = sentTo("/voice/transferFile");
         assertTrue(converted, converted.contains("rec%2F7101.mp3") && converted.contains("7101"));
+        // the login's ids go as whole numbers
+        assertTrue(converted, converted.matches("(?s).*userId=\\d+&.*"));
         String body = server.last(SPEECH + "afterUploadRecord").body;
         assertTrue(body, body.contains("71") && body.contains("501") && body.contains("7101.wav"));
     }

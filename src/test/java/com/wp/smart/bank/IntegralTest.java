@@ -278,9 +278,12 @@ public class IntegralTest {
         assertEquals(add.getString(R.string.txt_addCus_name2_hint), ShadowToast.getTextOfLatestToast());
         form.actAddCusEtName.setText("王小二");
         form.etPhone.setText("13800000009");
+        // the 17th digit of an 18-digit id gives the sex: 3 is a man
+        form.etIdNumber.setText("110101199003071234");
         tap(add.findViewById(R.id.btn_save));
         String sent = body("custom/edit");
         assertTrue(sent, sent.contains("王小二") && sent.contains("13800000009") && sent.contains("\"managerId\":1001"));
+        assertTrue(sent, sent.contains("\"sex\":\"男\"") && sent.contains("1990-03-07"));
         waitFor(() -> "新增客户成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 

@@ -2,6 +2,7 @@ package com.wp.smart.bank;
 
 import static com.wp.smart.bank.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -406,6 +407,17 @@ public class MarketingTest {
             RecyclerView invited = AppTest.recycler(invite.findViewById(R.id.listCustom));
             waitFor(() -> invited.getAdapter().getItemCount() == 2);
             assertTrue(rowText(invited, 0).contains("张三"));
+            // a name, then a phone number: each tab asks by the last term alone
+            TextView box = invite.findViewById(R.id.actSearchCusEtSearch);
+            box.setText("张三");
+            tap(invite, R.id.tvSearch);
+            box.setText("13800000001");
+            tap(invite, R.id.tvSearch);
+            waitFor(() -> sip.last("/api/app-api/custom/getCustomInfoByCondition").body.contains("13800000001"));
+            String waiting = sip.last("/api/app-api/custom/getCustomInfoByCondition").body;
+            assertFalse(waiting, waiting.contains("张三"));
+            String already = sip.last("/api/app-api/offlineActivity/queryAimInvitedCustomerList").body;
+            assertTrue(already, already.contains("13800000001") && !already.contains("张三"));
         });
     }
 

@@ -432,6 +432,8 @@ public class ServicesTest {
         waitFor(() -> screen(templates).contains("您的快递已到城东支行"));
         click(rowWithText(templates, "您的快递已到城东支行").findViewById(R.id.tvEdit));
         Activity edit = follow(templates);
+        // the rule has no signature: the count is the template's own length
+        assertEquals("24/70", ((TextView) edit.findViewById(R.id.tvMaxCount)).getText().toString());
         ((TextView) edit.findViewById(R.id.etTemplateAddress)).setText("");
         click(edit.findViewById(R.id.tvSave));
         assertEquals("请输入取件地址", toast());

@@ -561,6 +561,12 @@ public class VisitTest {
         String body = lastBody("visit/record/save");
         assertTrue(body, body.contains("\"customId\":\"3001\"") && body.contains("\"intention\":\"1\"")
                 && body.contains("客户有定期存款需求") && body.contains("\"planId\":501"));
+        // the next sign-in starts with no customer
+        home.findViewById(R.id.rtv_sign).performClick();
+        com.wp.smart.bank.ui.visitThousands.sign.CreateVisitSignActivity again =
+                follow(home, com.wp.smart.bank.ui.visitThousands.sign.CreateVisitSignActivity.class);
+        again.binding.btnSubmit.performClick();
+        assertEquals("请输入客户手机号", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
