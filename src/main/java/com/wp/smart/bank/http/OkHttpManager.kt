@@ -79,7 +79,7 @@ class OkHttpManager private constructor() {
                 // Int field 5 is sent as "5".
                 var map = toFormFields(req)
                 for (it in map.entries) {
-                    builder.add(it.key as String, it.value.toString())
+                    builder.add(it.key, it.value.toString())
                 }
                 requestBuilder.post(builder.build())
             }
@@ -90,7 +90,7 @@ class OkHttpManager private constructor() {
                 // "5".
                 var map = toFormFields(req)
                 for (it in map.entries) {
-                    multipartBuilder.addFormDataPart(it.key as String, it.value.toString())
+                    multipartBuilder.addFormDataPart(it.key, it.value.toString())
                 }
                 requestBuilder.post(multipartBuilder.build())
             }

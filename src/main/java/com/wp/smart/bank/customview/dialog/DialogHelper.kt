@@ -54,7 +54,7 @@ object DialogHelper {
             .autoDismiss(false)
             .autoOpenSoftInput(true)
             .moveUpToKeyboard(true)
-            .asCustom(InputDialog(context, title, hint, inputType, listener as OnInputConfirmListener))
+            .asCustom(InputDialog(context, title, hint, inputType, listener))
         dialog.show()
         return dialog
     }

@@ -144,7 +144,7 @@ class MagicIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(
         ViewPagerHelper.bind(indicatorView, viewPager)
         val fragmentManager: FragmentManager?
         fragmentManager = if (context is FragmentActivity) {
-            (context as FragmentActivity)
+            context
                 .getSupportFragmentManager()
         } else {
             findFragmentActivity(context)?.getSupportFragmentManager()

@@ -67,12 +67,12 @@ class CustomPickUpActivity : BaseActivity() {
         listInfos.request()
 
         tvToPickUp.setOnClickListener {
-            var adapterData = (listInfos.adapter() as (CustomPickUpListView.CustomPickUpAdapter)).data
+            var adapterData = listInfos.adapter().data
             if (!adapterData.any { it.select }) {
                 ToastUtil.toast("请至少选择一项")
                 return@setOnClickListener
             }
-            adapterData = (listInfos.adapter() as (CustomPickUpListView.CustomPickUpAdapter)).data
+            adapterData = listInfos.adapter().data
             var selectItems = adapterData.filter { it.select }
             // selectItems[0] exists because the check above returns when nothing is selected.
             // Every selected parcel must share its phone number.
@@ -91,13 +91,13 @@ class CustomPickUpActivity : BaseActivity() {
             if (!CallPhoneChecker.canCall(this, false)) {
                 return@setOnClickListener
             }
-            var adapterData = (listInfos.adapter() as (CustomPickUpListView.CustomPickUpAdapter)).data
+            var adapterData = listInfos.adapter().data
             if (!adapterData.any { it.select }) {
                 ToastUtil.toast("请至少选择一项")
                 return@setOnClickListener
             }
 
-            XPopup.Builder(mContext).asCustom(SendNoticeDialog(mContext, (listInfos.adapter() as (CustomPickUpListView.CustomPickUpAdapter)).data.filter { it.select })).show()
+            XPopup.Builder(mContext).asCustom(SendNoticeDialog(mContext, listInfos.adapter().data.filter { it.select })).show()
         }
 
         rbNoticeTime.setOnClickListener {

@@ -101,7 +101,7 @@ class NoticeRecordActivity : BaseActivity() {
             if (!CallPhoneChecker.canCall(this, false))
                 return@setOnClickListener
 
-            val data = (listRecord.adapter() as NoticeRecordListView.NoticeRecordAdapter).data
+            val data = listRecord.adapter().data
             // An empty list fails this check too, so nothing can be sent without at least one
             // selected row.
             if (!data.any { it.select }) {
@@ -111,7 +111,7 @@ class NoticeRecordActivity : BaseActivity() {
             DialogHelper.showConfirmDialog(this, "确认重新发送吗", object : OnConfirmListener {
                 override fun onConfirm() {
                     HttpRequest.getInstance().startExpressNotice(
-                            SendNoticeReq((listRecord.adapter() as NoticeRecordListView.NoticeRecordAdapter).data.filter { it.select }.map {
+                            SendNoticeReq(listRecord.adapter().data.filter { it.select }.map {
                                 SendNoticeReq.Entity().apply {
                                     phoneNum = it.phoneNum
                                     noticeId = it.noticeId
@@ -125,7 +125,7 @@ class NoticeRecordActivity : BaseActivity() {
                                 override fun onGetDataSuccess(data: Resp) {
                                     ToastUtil.toast("发送成功!")
 
-                                    (listRecord.adapter() as NoticeRecordListView.NoticeRecordAdapter).data.forEach {
+                                    listRecord.adapter().data.forEach {
                                         it.select = false
                                     }
                                     listRecord.adapter().notifyDataSetChanged()
@@ -137,7 +137,7 @@ class NoticeRecordActivity : BaseActivity() {
         }
         // Overrides every row's own choice, both when checking and when unchecking.
         checkAll.setOnCheckedChangeListener { compoundButton, b ->
-            (listRecord.adapter() as NoticeRecordListView.NoticeRecordAdapter).data.forEach {
+            listRecord.adapter().data.forEach {
                 it.select = b
             }
             listRecord.adapter().notifyDataSetChanged()

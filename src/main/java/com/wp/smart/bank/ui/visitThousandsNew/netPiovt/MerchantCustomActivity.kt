@@ -10,7 +10,6 @@ import com.wp.smart.bank.R
 import com.wp.smart.bank.base.DataBindingActivity
 import com.wp.smart.bank.databinding.ActivityMerchantCustomBinding
 import com.wp.smart.bank.entity.resp.MarkPlaceResp
-import java.io.Serializable
 
 /**
  * 商户覆盖客户
@@ -43,7 +42,7 @@ class MerchantCustomActivity : DataBindingActivity<ActivityMerchantCustomBinding
             intent.putExtra("id", resp?.id)
             // Copies the adapter's current rows into an ArrayList, which is Serializable, so the
             // add screen gets a snapshot of the customers already listed.
-            intent.putExtra("customList", ArrayList((binding.listCustom.adapter() as MerchantDetailCustomAdapter).data) as Serializable)
+            intent.putExtra("customList", ArrayList((binding.listCustom.adapter() as MerchantDetailCustomAdapter).data))
 
             startActivity(intent)
         }

@@ -67,8 +67,8 @@ class TodayVisitCustomListActivity : DataBindingActivity<ActivityVisitCustomList
                 val simplePagerTitleView: IPagerTitleView = VisitColorTransitionPagerTitleView(context)
                 //简单字体加粗
                 (simplePagerTitleView as VisitColorTransitionPagerTitleView).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                (simplePagerTitleView as VisitColorTransitionPagerTitleView).normalColor = Color.parseColor("#6fffffff")
-                (simplePagerTitleView as VisitColorTransitionPagerTitleView).selectedColor = ContextCompat.getColor(context, R.color.white)
+                simplePagerTitleView.normalColor = Color.parseColor("#6fffffff")
+                simplePagerTitleView.selectedColor = ContextCompat.getColor(context, R.color.white)
                 simplePagerTitleView.text = list1[index].title
                 simplePagerTitleView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
