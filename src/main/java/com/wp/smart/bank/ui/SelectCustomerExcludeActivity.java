@@ -77,7 +77,7 @@ public class SelectCustomerExcludeActivity extends BaseActivity {
                 StringBuilder labelIds = new StringBuilder();
                 StringBuilder labelNames = new StringBuilder();
                 for (int i = 0; i < listLabels.getChoosedChildList().size(); i++) {
-                    CustomLabelResp customLabel = (CustomLabelResp) listLabels.getChoosedChildList().get(i);
+                    CustomLabelResp customLabel = listLabels.getChoosedChildList().get(i);
                     labelIds.append(customLabel.getLabelId()).append(",");
                     labelNames.append(customLabel.getLabelName().trim()).append(",");
                 }
