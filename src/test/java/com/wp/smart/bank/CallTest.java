@@ -286,8 +286,8 @@ public class CallTest {
         waitFor(() -> { layOut(select); return texts(root(select)).contains("高净值"); });
         List<View> views = new ArrayList<>();
         all(root(select), views);
-        click((View) views.stream().filter(v -> v instanceof TextView && "高净值".contentEquals(((TextView) v).getText()))
-                .findFirst().get().getParent());
+        click(views.stream().filter(v -> v instanceof TextView && "高净值".contentEquals(((TextView) v).getText()))
+                .findFirst().get());
         assertTrue(texts(root(select)).contains("标签:高净值"));
         click(select.findViewById(R.id.act_selectCus_btn_save));
         waitFor(select::isFinishing);

@@ -77,6 +77,14 @@ public class CustomerTest {
         assertTrue(server.last(CUSTOMER + "list").body.contains("\"searchKey\":\"张\""));
     }
 
+    /** The tag a tag layout wraps around the view showing this text. */
+    private static View tag(View root, String text) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        return (View) views.stream().filter(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+                .findFirst().get().getParent();
+    }
+
     @Test
     public void J026_managedCustomers() {
         com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
@@ -98,11 +106,16 @@ public class CustomerTest {
         for (View chip : chips.isEmpty() ? boundRows(group) : chips) {
             if (texts(chip).contains("代发工资")) click(chip);
         }
+        // the batch list: 一月名单 comes chosen and a tap drops it; 全选 takes both, then a tap drops 二月名单
+        View batch = row(managed, R.id.listBatchList, 0);
+        click(tag(batch, "一月名单"));
+        tap(batch, "全选");
+        click(tag(batch, "二月名单"));
         click(managed.findViewById(R.id.tvSure));
         waitFor(() -> server.requests(CUSTOMER + "getCustomInfoByCondition").size() > loads);
         String screened = server.last(CUSTOMER + "getCustomInfoByCondition").body;
         assertTrue(screened, screened.contains("\"labelVoList\":[{") && screened.contains("代发工资")
-                && !screened.contains("高净值"));
+                && !screened.contains("高净值") && screened.contains("一月名单") && !screened.contains("二月名单"));
         click(managed.findViewById(R.id.item_cus_layout_search));
         waitFor(() -> shadowOf(managed).peekNextStartedActivity() != null);
         Activity search = open(com.wp.smart.bank.ui.customer.SearchManagerCustomerActivity.class, next(managed));
@@ -150,6 +163,12 @@ public class CustomerTest {
         Activity d = detail();
         assertEquals("张三", ((TextView) d.findViewById(R.id.act_customer_tv_name)).getText().toString());
         waitFor(() -> ((androidx.viewpager.widget.ViewPager) d.findViewById(R.id.viewPagerRemind)).getAdapter().getCount() == 2);
+        // back on the screen, the reminder pages are the ones loaded again
+        java.util.List<androidx.fragment.app.Fragment> pages = ((com.wp.smart.bank.ui.customer.detail.CustomerDetailActivity) d).getExpireFragmentList();
+        androidx.fragment.app.Fragment before = pages.get(0);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(d);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(d);
+        waitFor(() -> { layOut(d); return pages.get(0) != before && pages.get(0).isAdded(); });
         assertTrue(server.last(CUSTOMER + "followUpRecordList").body.contains("13800000001"));
         click(d.findViewById(R.id.act_customer_img_message));
         Intent sms = next(d);
@@ -257,12 +276,12 @@ public class CustomerTest {
         assertTrue(body, body.contains("代发工资") && !body.contains("高净值") && body.contains("\"isChosen\":1"));
     }
 
-    /** The label chip (the row around the check box) that shows this text. */
+    /** The label chip (its check box) that shows this text. */
     private static View chip(View root, String text) {
         java.util.List<View> views = new java.util.ArrayList<>();
         all(root, views);
         for (View v : views) {
-            if (v.getId() == R.id.tv_label && text.contentEquals(((TextView) v).getText())) return (View) v.getParent();
+            if (v.getId() == R.id.tv_label && text.contentEquals(((TextView) v).getText())) return v;
         }
         throw new AssertionError("no label " + text + " in " + texts(root));
     }

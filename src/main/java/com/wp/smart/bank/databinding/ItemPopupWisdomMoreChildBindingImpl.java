@@ -15,26 +15,22 @@ public class ItemPopupWisdomMoreChildBindingImpl extends ItemPopupWisdomMoreChil
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_label, 1);
+        sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPopupWisdomMoreChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemPopupWisdomMoreChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.wp.smart.bank.customview.checkBox.WpCheckBox) bindings[1]
+            , (com.wp.smart.bank.customview.checkBox.WpCheckBox) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

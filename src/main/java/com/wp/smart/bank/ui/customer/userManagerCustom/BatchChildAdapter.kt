@@ -26,6 +26,11 @@ class BatchChildAdapter constructor(
      */
     var views = HashMap<Int, View>()
 
+    init {
+        // Chosen items start selected in the layout, so the first tap on one unselects it.
+        setSelectedList(datas.orEmpty().indices.filter { datas!![it].isChosen == 1 }.toSet())
+    }
+
     override fun getView(parent: FlowLayout?, position: Int, item: ScreenFieldListResp.BatchRelation): View {
         val binding = DataBindingUtil.inflate<ItemPopupWisdomMoreChildBinding>(LayoutInflater.from(context), R.layout.item_popup_wisdom_more_child, null, false)
 
@@ -56,18 +61,18 @@ class BatchChildAdapter constructor(
     }
 
     /**
-     * Every position goes through onSelected, so the handler fires once per item, including items
-     * that were already chosen.
+     * Every position goes through onSelected as the layout selects it, so the handler fires once
+     * per item, including items that were already chosen.
      */
     fun selectAll(){
-        datas?.forEachIndexed { index, _ ->
-            onSelected(index,views[index])
-        }
+        setSelectedList(datas.orEmpty().indices.toSet())
     }
 
     fun unSelectAll(){
         datas?.forEachIndexed { index, _ ->
             unSelected(index, views[index])
         }
+        // The layout's selection is cleared with the items.
+        setSelectedList(emptySet<Int>())
     }
 }
