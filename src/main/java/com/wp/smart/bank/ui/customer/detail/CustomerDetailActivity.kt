@@ -15,6 +15,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.flyco.roundview.RoundLinearLayout
 import com.gyf.barlibrary.ImmersionBar
@@ -198,6 +199,11 @@ class CustomerDetailActivity : BaseActivity() {
                 return expireFragmentList.size
             }
 
+            // A reload brings new fragments, so every page is asked for again.
+            override fun getItemPosition(`object`: Any): Int {
+                return PagerAdapter.POSITION_NONE
+            }
+
             // Left empty, so the base adapter never detaches a reminder page's fragment, even when
             // it leaves the offscreen range.
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
@@ -351,7 +357,11 @@ class CustomerDetailActivity : BaseActivity() {
                                 } else {
                                     // The list is cleared before it is refilled. Each resume
                                     // reloads the data, and without the clear the pages would pile
-                                    // up as duplicates.
+                                    // up as duplicates. The old pages' fragments go too, so the
+                                    // pager shows the new ones in their places.
+                                    supportFragmentManager.beginTransaction().apply {
+                                        expireFragmentList.forEach { remove(it) }
+                                    }.commitNowAllowingStateLoss()
                                     expireFragmentList.clear()
                                     it.data.forEach {
                                         var fragment = CustomDetailRemindFragment()
