@@ -348,8 +348,8 @@ public class CustomDateYmdPicker {
     }
 
     private void dayChange0() {
-        // day is the same list object handed to both day pickers, so rebuilding it here also
-        // changes the data behind day_pv1.
+        // day is the same list object handed to both day pickers; each picker keeps a copy of
+        // its entries, so rebuilding it here leaves day_pv1's days as they were.
         day.clear();
         // The month was already set, so the maximum is correct for it. For example, February 2020
         // gives 29 entries.
@@ -420,6 +420,7 @@ public class CustomDateYmdPicker {
                     initParameter();
                     initTimer();
                     addListener();
+                    setSelectedTime(date, date);
                     datePickerDialog.show();
                 }
             } else {
@@ -432,7 +433,7 @@ public class CustomDateYmdPicker {
 
     public void show(String startDate, String endDate) {
         if (canAccess) {
-            if (isValidDate(startDate, endDate)) {
+            if (isValidDate(startDate, "yyyy-MM-dd") && isValidDate(endDate, "yyyy-MM-dd")) {
                 if (startCalendar.getTime().getTime() >= endCalendar.getTime().getTime()) {
 
 
@@ -441,6 +442,7 @@ public class CustomDateYmdPicker {
                     initParameter();
                     initTimer();
                     addListener();
+                    setSelectedTime(startDate, endDate);
                     datePickerDialog.show();
                 }
             } else {
@@ -535,8 +537,8 @@ public class CustomDateYmdPicker {
             executeAnimator(month_pv1);
 
             day.clear();
-            // The day count comes from the start month and is shared by both day pickers. A start
-            // in February 2021 gives 28 entries.
+            // Each day picker gets the days of its own month. A start in February 2021 gives 28
+            // entries.
             for (int i = 1; i <= selectedCalender0.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
                 day.add(formatTimeUnit(i));
             }
@@ -545,6 +547,10 @@ public class CustomDateYmdPicker {
             day_pv0.setSelected(start_time[2]);
             selectedCalender0.set(Calendar.DAY_OF_MONTH, Integer.parseInt(start_time[2]));
             executeAnimator(day_pv0);
+            day.clear();
+            for (int i = 1; i <= selectedCalender1.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
+                day.add(formatTimeUnit(i));
+            }
             day_pv1.setData(day);
             day_pv1.setSelected(end_time[2]);
             selectedCalender1.set(Calendar.DAY_OF_MONTH, Integer.parseInt(end_time[2]));
