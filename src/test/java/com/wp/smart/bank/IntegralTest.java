@@ -288,11 +288,25 @@ public class IntegralTest {
     }
 
     @Test
-    public void J068_authorizeCustomerBySmsCode() {
+    public void J068_authorizeCustomerBySmsCode() throws Exception {
         Activity detail = customerFromHub("customerIntegralManager", 110);
         waitFor(() -> detail.findViewById(R.id.rlAuth).hasOnClickListeners());
         tap(detail.findViewById(R.id.rlAuth));
         Activity auth = next(detail);
+        // the ID card's front, scanned (its birthday unread): its number fills the field
+        java.io.File card = java.io.File.createTempFile("idcard", ".txt");
+        java.nio.file.Files.write(card.toPath(), "idNumber=110101199003071234\nbirthday=".getBytes("UTF-8"));
+        System.setProperty("stubs.ocr.idcard", card.getPath());
+        try {
+            tap(auth.findViewById(R.id.img_scan_id_card));
+            shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().putExtra("contentType", "IDCardFront"));
+            EditText idNumber = auth.findViewById(R.id.et_id_number);
+            waitFor(() -> "110101199003071234".contentEquals(idNumber.getText()));
+            idNumber.setText("");
+        } finally {
+            System.clearProperty("stubs.ocr.idcard");
+        }
         tap(auth.findViewById(R.id.tv_send));
         assertTrue(body("custom/sendAuthCode").contains("13800000001"));
         // no code typed yet: nothing is sent
@@ -664,6 +678,11 @@ public class IntegralTest {
         // the branch's recharge warning: monthly, over 5000
         View recharge = setting.findViewById(R.id.viewDeptIntegralRecharge);
         tap(recharge.findViewById(R.id.tvMonth));
+        tap(recharge.findViewById(R.id.rlWarningRoot));
+        // a number past the longest value keeps the one shown before
+        View tooLong = dialogRoot();
+        ((EditText) all(tooLong, EditText.class).get(0)).setText("99999999999999999999");
+        tap(tooLong.findViewById(R.id.tvSure));
         tap(recharge.findViewById(R.id.rlWarningRoot));
         View value = dialogRoot();
         EditText input = (EditText) all(value, EditText.class).get(0);

@@ -16,6 +16,7 @@ import com.baidu.ocr.ui.camera.CameraActivity
 import com.baidu.ocr.ui.camera.CameraNativeHelper
 import com.wp.smart.bank.event.IdCardEvent
 import java.io.File
+import java.text.ParseException
 import java.text.SimpleDateFormat
 
 /**
@@ -110,11 +111,15 @@ class OcrManager private constructor() {
                     // 其他字段可以通过result相应的get方法获取
                     if (date != null) {
                         // Converts the birthday from its compact form to a dashed form, for
-                        // example "19900101" becomes "1990-01-01".
+                        // example "19900101" becomes "1990-01-01". Text in another form is passed
+                        // on as read.
                         val formatter = SimpleDateFormat("yyyyMMdd")
                         val format = SimpleDateFormat("yyyy-MM-dd")
-                        formatter.parse(date)?.let {
-                            date = format.format(it)
+                        try {
+                            formatter.parse(date)?.let {
+                                date = format.format(it)
+                            }
+                        } catch (e: ParseException) {
                         }
                     }
                     Log.e("entity", result.toString())

@@ -98,7 +98,7 @@ class AddCustomAuthActivity : DataBindingActivity<ActivityCustomAuthBinding>() {
                  * @param cardEvent
                  */
                 override fun onScanSuccess(cardEvent: IdCardEvent) {
-                    this@AddCustomAuthActivity.binding.etIdNumber.setText(this@AddCustomAuthActivity.data.idNum)
+                    this@AddCustomAuthActivity.binding.etIdNumber.setText(cardEvent.idNumber)
                     this@AddCustomAuthActivity.binding.invalidateAll()
                 }
             })
