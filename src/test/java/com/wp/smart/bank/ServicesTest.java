@@ -395,6 +395,9 @@ public class ServicesTest {
         String records = server.requests("/api/app-api/custom/record/customListFollowUpRecord").toString();
         assertTrue(records, records.contains("\"recordType\":100") && records.contains("\"recordType\":101")
                 && records.contains("https://standin.bank.test/scan/label.jpg"));
+        // filed under the signed-in user and bank
+        assertTrue(records, records.contains("\"userId\":1001") && records.contains("\"bankId\":1")
+                && !records.contains("1001093"));
         assertEquals(2, server.requests("/api/app-api/fastdfs/file/upload").size());
 
         click(scan.findViewById(R.id.tvComplete));

@@ -303,10 +303,6 @@ class ScanPhoneActivity : ReportActivity() {
                 //录入归档
                 currentReq.recordTitle = "扫描快递单号保存图片"
                 currentReq.recordType = 100
-                currentReq.bankId = 3L
-                currentReq.deptId = 2538L
-                currentReq.deptName = "测试部门"
-                currentReq.userId = 1001093L
                 HttpRequest.getInstance().customListFollowUpRecord(
                     currentReq,object : JSONObjectHttpHandler<Resp>(
                         this@ScanPhoneActivity){
@@ -333,10 +329,6 @@ class ScanPhoneActivity : ReportActivity() {
                 //录入归档
                 currentReq.recordTitle = "扫描快递单号保存整张图片"
                 currentReq.recordType = 101
-                currentReq.bankId = 3L
-                currentReq.deptId = 2538L
-                currentReq.deptName = "测试部门"
-                currentReq.userId = 1001093L
                 HttpRequest.getInstance().customListFollowUpRecord(
                     currentReq,object : JSONObjectHttpHandler<Resp>(
                         this@ScanPhoneActivity){
