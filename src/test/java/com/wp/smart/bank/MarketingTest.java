@@ -308,6 +308,11 @@ public class MarketingTest {
         waitCall("/api/app-api/equityWealth/updateEquityAmountIsShow");
         String body = body("/api/app-api/equityWealth/updateEquityAmountIsShow");
         assertTrue(body, body.contains("a1") && body.contains(":0"));
+        // the row bound again keeps the saved state
+        settle();
+        amounts.getAdapter().notifyItemChanged(0);
+        settle();
+        assertFalse(((android.widget.Checkable) amounts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.switchStatus)).isChecked());
     }
 
     @Test
@@ -416,8 +421,12 @@ public class MarketingTest {
             waitFor(() -> sip.last("/api/app-api/custom/getCustomInfoByCondition").body.contains("13800000001"));
             String waiting = sip.last("/api/app-api/custom/getCustomInfoByCondition").body;
             assertFalse(waiting, waiting.contains("张三"));
-            String already = sip.last("/api/app-api/offlineActivity/queryAimInvitedCustomerList").body;
-            assertTrue(already, already.contains("13800000001") && !already.contains("张三"));
+            // the invited tab's own ask (the waiting list also asks, with no term, for the invited to mark)
+            waitFor(() -> sip.requests("/api/app-api/offlineActivity/queryAimInvitedCustomerList").stream()
+                    .anyMatch(r -> r.body.contains("13800000001")));
+            for (BankServer.Sent already : sip.requests("/api/app-api/offlineActivity/queryAimInvitedCustomerList")) {
+                assertFalse(already.body, already.body.contains("13800000001") && already.body.contains("张三"));
+            }
         });
     }
 
@@ -655,6 +664,8 @@ public class MarketingTest {
     @Test
     public void J109_activityFollowStatistics() {
         Activity detail = followDetail();
+        // the list asks by the follow screen's type (the menu's is 1)
+        assertTrue(sent("/api/app-api/activity/koi/queryActivityListByCalendar", "\"type\":1"));
         waitFor(() -> shown(detail).contains("42"));
         String s = shown(detail);
         assertTrue(s, s.contains("元旦锦鲤") && s.contains("30") && s.contains("12"));

@@ -8,6 +8,8 @@ class QueryActivityListReq : PageReq {
     var startTime: String? = null
     /** 结束时间 */
     var endTime: String? = null
+    /** 列表类型，取自活动跟进页的 type */
+    var type: Int? = null
 
     constructor() : super()
 

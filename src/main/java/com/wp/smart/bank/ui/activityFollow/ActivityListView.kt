@@ -29,6 +29,7 @@ class ActivityListView(context: Context, attrs: AttributeSet) :
     }
 
     override fun loadData() {
+        req.type = type
         HttpRequest.getInstance()
             .queryActivityListByCalendar(req, object : JSONObjectHttpHandler<CommonDataEntityResp<PageResp<ActivityKioResp>>>(context) {
                 override fun onGetDataSuccess(data: CommonDataEntityResp<PageResp<ActivityKioResp>>?) {

@@ -31,6 +31,8 @@ class EditEquityStatusAdapter : BaseAdapter<EquityStatusEntity, ItemEquityStatus
         // Sends 1 for shown and 0 for hidden.
         HttpRequest.getInstance().updateEquityAmountIsShow(EditEquityAmountReq(item.getAmountId(), if (isShow) 1 else 0), object : JSONObjectHttpHandler<Resp>(mContext, true) {
             override fun onGetDataSuccess(data: Resp?) {
+                // The row keeps the saved state when it is bound again.
+                item.setShow(if (isShow) 1 else 0)
                 ToastUtil.toast(data?.msg)
             }
 
