@@ -299,6 +299,14 @@ public class StudyTest {
         Activity folder = follow(project);
         call("app/project/view/file/child/91");
         shows(folder, "会议纪要", "签到表.xlsx");
+
+        // the project screen made again (as after a turn): its pages ask for their own folders
+        android.os.Bundle state = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(project, state);
+        int asked = server.requests("/api/app-api/app/project/view/file/child/81").size();
+        org.robolectric.Robolectric.buildActivity(project.getClass(), project.getIntent()).setup(state);
+        waitFor(() -> server.requests("/api/app-api/app/project/view/file/child/81").size() > asked);
+        assertTrue(server.requests("/api/app-api/app/project/view/file/child/0").isEmpty());
     }
 
     @Test

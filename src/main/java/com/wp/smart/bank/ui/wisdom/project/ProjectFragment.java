@@ -1,5 +1,7 @@
 package com.wp.smart.bank.ui.wisdom.project;
 
+import android.os.Bundle;
+
 import com.wp.smart.bank.R;
 import com.wp.smart.bank.base.DataBindingFragment;
 import com.wp.smart.bank.databinding.FragmentProjectBinding;
@@ -10,6 +12,10 @@ public class ProjectFragment extends DataBindingFragment<FragmentProjectBinding>
 
     @Override
     public void setViews() {
+        // A page restored after recreation gets its id back from the arguments.
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+        }
         bingding.listProject.setChildId(id);
         bingding.listProject.request();
     }
@@ -19,6 +25,9 @@ public class ProjectFragment extends DataBindingFragment<FragmentProjectBinding>
      */
     public void init(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     @Override
