@@ -84,9 +84,9 @@ class IntegralWarningOperView(context: Context, attrs: AttributeSet) :
                DialogHelper.showInputDialog(context, "请输入", "请输入${if(viewResp!!.warnType == 1) "机构" else "客户"}${this@IntegralWarningOperView.resp!!.getWarnCycleLabel()}",object : OnInputConfirmListener{
                    override fun onConfirm(text: String?) {
                        this@IntegralWarningOperView.resp?.let{
-                           // Input is limited to digits, but empty text or a value beyond the Long
-                           // range makes toLong throw.
-                           it.warnVal = text!!.toLong()
+                           // Input is limited to digits and InputDialog refuses empty text; a
+                           // value beyond the Long range keeps the value shown before.
+                           it.warnVal = text?.toLongOrNull() ?: it.warnVal
                        }
                        // resp is changed in place, so the binding is rebuilt to show the new
                        // value.
