@@ -64,6 +64,16 @@ abstract class WPRefreshRecyclerView2<Adapter : BaseAdapter<*, *>, Req : PageReq
         onFinish()
     }
 
+    /**
+     * A failed later page steps the page back, so the next load more asks for it again.
+     */
+    override fun onError() {
+        super.onError()
+        if (!isFirstPage()) {
+            req!!.pageNum?.toIntOrNull()?.let { setPageNum(it - 1) }
+        }
+    }
+
     fun adapter(): Adapter {
         return adapter as Adapter
     }
