@@ -518,6 +518,13 @@ class SelectCustomerActivity: BaseActivity() {
                                                 setResult(RESULT_OK,intent)
                                                 finish()
                                             }
+
+                                            // A failed count takes the filter back off the task,
+                                            // so saving again adds it once.
+                                            override fun onFailure(statusCode: Int, responseString: String?) {
+                                                super.onFailure(statusCode, responseString)
+                                                mTaskCustomerOut?.selectList?.remove(req)
+                                            }
                                         }
                                     )
                                 }
