@@ -9,7 +9,7 @@ import com.wp.smart.bank.entity.resp.AlreadyBusiness
 class AlreadyBusinessAdapter:
         BaseAdapter<AlreadyBusiness,ItemAlreadyBusinessTypeBinding>(R.layout.item_already_business_type) {
     /**
-     * Runs on every bind. The upload view is filled only when proofImgs is non-null. Swiping is
+     * Runs on every bind. The upload view shows proofImgs, or no images when it is null. Swiping is
      * always disabled and the top background is forced white.
      */
     override fun convert(binding: ItemAlreadyBusinessTypeBinding?, position: Int, item: AlreadyBusiness) {
@@ -17,6 +17,8 @@ class AlreadyBusinessAdapter:
         val proofImgs = item.proofImgs
         if(proofImgs!=null){
             binding?.upload?.initData(proofImgs)
+        }else{
+            binding?.upload?.initData(emptyList<String>())
         }
         binding?.swipe?.isEnabled =false
         binding?.llTop?.delegate?.backgroundColor = Color.WHITE

@@ -22,6 +22,9 @@ class BusinessAdapter(var bgColor: Int = Color.parseColor("#f5f5f5")) : BaseAdap
         val imgList = item.entity?.proofImgs
         if (imgList != null) {
             binding?.upload?.initData(imgList)
+        } else {
+            // A recycled row drops the images of the item it showed before.
+            binding?.upload?.initData(emptyList<String>())
         }
 
         binding?.llTop?.delegate?.backgroundColor = bgColor
