@@ -77,8 +77,9 @@ open class MerchantDetailCustomAdapter :
                             JSONObjectHttpHandler<Resp>(mContext, true) {
                             override fun onGetDataSuccess(data: Resp) {
                                 // The row is removed only after the server confirms the delete. A
-                                // failed request leaves the list unchanged.
-                                remove(position)
+                                // failed request leaves the list unchanged. The row is found by its
+                                // item, as rows above it may have gone since this one was bound.
+                                this@MerchantDetailCustomAdapter.data.indexOf(item).takeIf { it >= 0 }?.let { remove(it) }
                             }
                         })
                 }
