@@ -71,6 +71,8 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
+            tvName = view.findViewById(R.id.item_lv_name);
+            tvTag = view.findViewById(R.id.tvTag);
         }
     }
 
