@@ -77,14 +77,6 @@ public class CustomerTest {
         assertTrue(server.last(CUSTOMER + "list").body.contains("\"searchKey\":\"张\""));
     }
 
-    /** The tag a tag layout wraps around the view showing this text. */
-    private static View tag(View root, String text) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        return (View) views.stream().filter(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()))
-                .findFirst().get().getParent();
-    }
-
     @Test
     public void J026_managedCustomers() {
         com.wp.smart.bank.ui.main.publicstyle.MainActivity main =
@@ -106,11 +98,11 @@ public class CustomerTest {
         for (View chip : chips.isEmpty() ? boundRows(group) : chips) {
             if (texts(chip).contains("代发工资")) click(chip);
         }
-        // the batch list: 一月名单 comes chosen and a tap drops it; 全选 takes both, then a tap drops 二月名单
+        // the batch list (each chip wrapped in its tag): 一月名单 comes chosen and a tap drops it; 全选 takes both, then a tap drops 二月名单
         View batch = row(managed, R.id.listBatchList, 0);
-        click(tag(batch, "一月名单"));
+        click((View) chip(batch, "一月名单").getParent());
         tap(batch, "全选");
-        click(tag(batch, "二月名单"));
+        click((View) chip(batch, "二月名单").getParent());
         click(managed.findViewById(R.id.tvSure));
         waitFor(() -> server.requests(CUSTOMER + "getCustomInfoByCondition").size() > loads);
         String screened = server.last(CUSTOMER + "getCustomInfoByCondition").body;
