@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
 
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
@@ -107,7 +108,8 @@ public class ChoosePointActivity extends AppCompatActivity {
 
             @Override
             public void onCameraChangeFinish(CameraPosition position) {
-                lookUp(position.target);
+                lookUp(position.target, found -> {
+                });
             }
         });
         LocationManager.getInstance().startLocation(this, new LocationListener() {
@@ -135,9 +137,21 @@ public class ChoosePointActivity extends AppCompatActivity {
     }
 
     /**
-     * The point with the name and address the geocoder gives for it, also shown in the address
-     * line; null when it gives none.
+     * Asks the geocoder (a blocking lookup) on its own thread and hands the point with the name and
+     * address it gives, also shown in the address line, to the main thread; null when it gives none.
      */
+    private void lookUp(LatLng point, Consumer<Location> then) {
+        new Thread(() -> {
+            Location found = lookUp(point);
+            runOnUiThread(() -> {
+                if (found != null) {
+                    tvAddress.setText(found.getAddress());
+                }
+                then.accept(found);
+            });
+        }).start();
+    }
+
     private Location lookUp(LatLng point) {
         try {
             List<Address> found = geocoder.getFromLocation(point.latitude, point.longitude, 1);
@@ -146,7 +160,6 @@ public class ChoosePointActivity extends AppCompatActivity {
             }
             String address = found.get(0).getAddressLine(0);
             String name = found.get(0).getFeatureName();
-            tvAddress.setText(address);
             return new Location(point.latitude, point.longitude, TextUtils.isEmpty(name) ? address : name, address);
         } catch (IOException | IllegalArgumentException e) {
             return null;
@@ -155,35 +168,37 @@ public class ChoosePointActivity extends AppCompatActivity {
 
     private void confirm() {
         LatLng target = aMap.getCameraPosition().target;
-        Location picked = lookUp(target);
-        if (picked == null && located != null && CoordinateConverter.calculateLineDistance(new DPoint(located.getLat(), located.getLon()),
-                new DPoint(target.latitude, target.longitude)) <= SAME_PLACE_METERS) {
-            picked = new Location(target.latitude, target.longitude, located.getTitle(), located.getAddress());
-        } else if (picked == null) {
-            picked = new Location(target.latitude, target.longitude, "", "");
-        }
-        AddDeptPlaceReq dept = new AddDeptPlaceReq();
-        dept.setLatitude(picked.getLat());
-        dept.setLongitude(picked.getLon());
-        dept.setDeptPlace(picked.format());
-        MarkPlaceResp place = new MarkPlaceResp();
-        place.setLatitude(picked.getLat());
-        place.setLongitude(picked.getLon());
-        place.setPlaceName(picked.getTitle());
-        place.setPlaceInfo(picked.format());
-        LocationFrom from = (LocationFrom) getIntent().getSerializableExtra(KEY_LOCATION_FROM);
-        if (from == LocationFrom.EDIT_VISIT_DEPT) {
-            EventBus.getDefault().post(new EditDeptAddressEvent(dept));
-        } else if (from == LocationFrom.EDIT_VISIT_MAP_MERCHANT) {
-            EventBus.getDefault().post(new EditMerchantAddressEvent(place));
-        } else if (from == LocationFrom.VISIT_MAP_DEPT) {
-            startActivity(new Intent(this, EditDeptInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", dept));
-        } else if (from == LocationFrom.VISIT_MAP_MERCHANT && !EventBus.getDefault().hasSubscriberForEvent(LocationEvent.class)) {
-            startActivity(new Intent(this, EditMerchantInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", place));
-        } else {
-            EventBus.getDefault().post(new LocationEvent(picked));
-        }
-        finish();
+        lookUp(target, found -> {
+            Location picked = found;
+            if (picked == null && located != null && CoordinateConverter.calculateLineDistance(new DPoint(located.getLat(), located.getLon()),
+                    new DPoint(target.latitude, target.longitude)) <= SAME_PLACE_METERS) {
+                picked = new Location(target.latitude, target.longitude, located.getTitle(), located.getAddress());
+            } else if (picked == null) {
+                picked = new Location(target.latitude, target.longitude, "", "");
+            }
+            AddDeptPlaceReq dept = new AddDeptPlaceReq();
+            dept.setLatitude(picked.getLat());
+            dept.setLongitude(picked.getLon());
+            dept.setDeptPlace(picked.format());
+            MarkPlaceResp place = new MarkPlaceResp();
+            place.setLatitude(picked.getLat());
+            place.setLongitude(picked.getLon());
+            place.setPlaceName(picked.getTitle());
+            place.setPlaceInfo(picked.format());
+            LocationFrom from = (LocationFrom) getIntent().getSerializableExtra(KEY_LOCATION_FROM);
+            if (from == LocationFrom.EDIT_VISIT_DEPT) {
+                EventBus.getDefault().post(new EditDeptAddressEvent(dept));
+            } else if (from == LocationFrom.EDIT_VISIT_MAP_MERCHANT) {
+                EventBus.getDefault().post(new EditMerchantAddressEvent(place));
+            } else if (from == LocationFrom.VISIT_MAP_DEPT) {
+                startActivity(new Intent(this, EditDeptInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", dept));
+            } else if (from == LocationFrom.VISIT_MAP_MERCHANT && !EventBus.getDefault().hasSubscriberForEvent(LocationEvent.class)) {
+                startActivity(new Intent(this, EditMerchantInfoActivity.class).putExtra("EXTRA_KEY_ENTITY", place));
+            } else {
+                EventBus.getDefault().post(new LocationEvent(picked));
+            }
+            finish();
+        });
     }
 
     @Override

@@ -107,6 +107,7 @@ public class VisitTest {
         Activity point = follow(from, com.wp.smart.location.ChoosePointActivity.class);
         deviceAt(30.2801, 120.1601, "城东广场", "城东路99号");
         clickText(root(point), "确定");
+        waitFor(point::isFinishing);
         return point;
     }
 
@@ -114,7 +115,14 @@ public class VisitTest {
     private static Activity pickAway(Activity from) throws ReflectiveOperationException {
         Activity point = follow(from, com.wp.smart.location.ChoosePointActivity.class);
         deviceAt(30.2801, 120.1601, "城东广场", "城东路99号");
-        android.location.Address named = new android.location.Address(java.util.Locale.CHINA);
+        boolean[] askedOnMain = {false};
+        android.location.Address named = new android.location.Address(java.util.Locale.CHINA) {
+            @Override
+            public String getFeatureName() {
+                askedOnMain[0] |= Looper.myLooper() == Looper.getMainLooper();
+                return super.getFeatureName();
+            }
+        };
         named.setFeatureName("城西公园");
         named.setAddressLine(0, "城西路8号");
         java.lang.reflect.Field geocoder = point.getClass().getDeclaredField("geocoder");
@@ -125,7 +133,9 @@ public class VisitTest {
         ((com.amap.api.maps.MapView) map.get(point)).getMap().moveCamera(com.amap.api.maps.CameraUpdateFactory
                 .newLatLng(new com.amap.api.maps.model.LatLng(30.2901, 120.1401)));
         clickText(root(point), "确定");
+        waitFor(point::isFinishing);
         assertTrue(find(root(point), "城西路8号") != null);
+        assertTrue("the blocking geocoder was asked on the main thread", !askedOnMain[0]);
         return point;
     }
 
@@ -657,6 +667,7 @@ public class VisitTest {
         choose.findViewById(R.id.ll_title_right_img).performClick();
         Activity point = follow(choose, com.wp.smart.location.ChoosePointActivity.class);
         clickText(root(point), "确定");
+        waitFor(point::isFinishing);
         com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity add =
                 follow(choose, com.wp.smart.bank.ui.visitThousandsNew.netPiovt.EditMerchantInfoActivity.class);
         add.findViewById(R.id.ll_title_right_img).performClick();

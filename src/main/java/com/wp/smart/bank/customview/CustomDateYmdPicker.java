@@ -477,7 +477,7 @@ public class CustomDateYmdPicker {
 
 
     /**
-     * Ignored when the dialog was never created.
+     * Ignored when the dialog was never created, as are setCancelListener and dismiss.
      */
     public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
         if (datePickerDialog != null) {
@@ -489,12 +489,16 @@ public class CustomDateYmdPicker {
      * Replaces the listener set in initView, so the new listener has to dismiss the dialog itself.
      */
     public void setCancelListener(View.OnClickListener onClickListener) {
-        tv_cancle.setOnClickListener(onClickListener);
+        if (tv_cancle != null) {
+            tv_cancle.setOnClickListener(onClickListener);
+        }
     }
 
 
     public void dismiss() {
-        datePickerDialog.dismiss();
+        if (datePickerDialog != null) {
+            datePickerDialog.dismiss();
+        }
     }
 
     public void setIsLoop(boolean isLoop) {
